@@ -1,0 +1,80 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Honor screen built on adv_honor_layout, with a bottom navigation bar leading to the app's main
+ * sections.
+ */
+public class AW_BB_FriendofAnimals extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needed before any findViewById below; without it the lookups return null and setText
+        // throws.
+        setContentView(R.layout.adv_honor_layout);
+
+        TextView Title = (TextView) findViewById(R.id.Title);
+        Title.setText(R.string.FriendofAnimals);
+
+        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        // Same Requirements heading string as every other honor screen; only the honor text below
+        // differs.
+        Requirements.setText(R.string.Requirements);
+
+        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        HonorText.setText(R.string.FriendofAnimals1);
+        ImageView myImageView = (ImageView) findViewById(R.id.imageView);
+        myImageView.setImageDrawable(getResources().getDrawable(R.drawable.friendofanim));
+
+        TextView Year = findViewById(R.id.Year);
+        Year.setText(R.string.YUnknown);
+
+        BottomNavigationView bottomNav = findViewById(R.id.bottom_navigation);
+        // Intents carry no flags, so whether a target is reused or stacked again depends on its
+        // launch mode.
+        bottomNav.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+
+                // Go through each potential case based on menu item ID.
+                switch (item.getItemId()) {
+                    case R.id.action_pathfinders:
+                        Intent pathfinders = new Intent(AW_BB_FriendofAnimals.this, MainActivity.class);
+                        startActivity(pathfinders);
+                        break;
+                    case R.id.action_aymt:
+                        Intent aymt = new Intent(AW_BB_FriendofAnimals.this, AYMT_Honors.class);
+                        startActivity(aymt);
+                        break;
+                    case R.id.action_adventurers:
+                        Intent adventurers = new Intent(AW_BB_FriendofAnimals.this, Adv_MainActivity.class);
+                        startActivity(adventurers);
+                        break;
+                    case R.id.action_tlt:
+                        Intent tlt = new Intent(AW_BB_FriendofAnimals.this, TLT.class);
+                        startActivity(tlt);
+                        break;
+                    case R.id.action_masterguide:
+                        Intent masterguide = new Intent(AW_BB_FriendofAnimals.this, MasterGuides.class);
+                        startActivity(masterguide);
+                        break;
+                }
+                // Returning false leaves the tapped item unselected in the bar; ids not matched
+                // above fall through without effect.
+                return false;
+            }
+        });
+    }
+
+}

@@ -1,0 +1,86 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Shows the Fruits of the Spirit award of the Honors on the shared honor layout, with the same
+ * bottom navigation as the other award screens.
+ */
+public class AW_HH_FruitsoftheSpirit extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before any findViewById call: without the layout set, the lookups below return
+        // null and the setText calls throw.
+        setContentView(R.layout.adv_honor_layout);
+
+        TextView Title = (TextView) findViewById(R.id.Title);
+        Title.setText(R.string.Fruits);
+
+        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        // The Requirements label comes from one shared string, so changing it changes every award
+        // screen that sets it.
+        Requirements.setText(R.string.Requirements);
+
+        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        HonorText.setText(R.string.Fruits1);
+
+        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        Drawable image = getResources().getDrawable(R.drawable.fruitspirit);
+        imageView.setImageDrawable(image);
+
+        TextView Year = (TextView) findViewById(R.id.Year);
+        // No year is known for this award, so the shared unknown-year string is shown.
+        Year.setText(R.string.YUnknown);
+
+        //Add the Bottom Navigation and its various actions
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        bottomNavigationView.setOnNavigationItemSelectedListener(
+                new BottomNavigationView.OnNavigationItemSelectedListener() {
+                    @Override
+                    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                        // Any other item id matches no case and starts nothing.
+                        switch (item.getItemId()) {
+                            case R.id.action_pathfinders:
+                                Intent intent = new Intent(AW_HH_FruitsoftheSpirit.this, MainActivity.class);
+                                startActivity(intent);
+                                break;
+                            case R.id.action_adventurers:
+                                Intent intent_adv = new Intent(AW_HH_FruitsoftheSpirit.this, Adv_MainActivity.class);
+                                startActivity(intent_adv);
+                                break;
+                            case R.id.action_masterguide:
+                                Intent intent_mg = new Intent(AW_HH_FruitsoftheSpirit.this, MasterGuides.class);
+                                startActivity(intent_mg);
+                                break;
+                            case R.id.action_aymt:
+                                Intent intent_aymt = new Intent(AW_HH_FruitsoftheSpirit.this, AYMT_Honors.class);
+                                startActivity(intent_aymt);
+                                break;
+                            case R.id.action_tlt:
+                                Intent intent_tlt = new Intent(AW_HH_FruitsoftheSpirit.this, TLT.class);
+                                startActivity(intent_tlt);
+                                break;
+                        }
+                        // Returning false leaves the tapped item unselected in the bar. Nothing
+                        // here finishes this screen, so Back returns to it.
+                        return false;
+                    }
+
+                }
+
+        );
+
+    }
+}

@@ -1,0 +1,79 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Award page filled from resources into the shared adv_honor_layout; only the title, text, image
+ * and year resources differ between sibling pages.
+ */
+public class AW_MG_Snowshoeing extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must precede every findViewById call, or the lookups return null and the setText
+        // calls throw.
+        setContentView(R.layout.adv_honor_layout);
+
+        TextView textView1 = findViewById(R.id.Title);
+        textView1.setText(R.string.Snowshoeing);
+
+        TextView textView2 = findViewById(R.id.Requirements);
+        // The heading string is shared and identical on every page.
+        textView2.setText(R.string.Requirements);
+
+        TextView textView3 = findViewById(R.id.HonorText);
+        textView3.setText(R.string.Snowshoeing1);
+
+        ImageView imageView = findViewById(R.id.imageView);
+        imageView.setImageDrawable(getResources().getDrawable( R.drawable.adv_snowshoeing));
+
+        TextView textView4 = findViewById(R.id.Year);
+        textView4.setText(R.string.YUnknown);
+
+        BottomNavigationView bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottom_navigation);
+        bottomNavigationView.setOnNavigationItemSelectedListener(
+                new BottomNavigationView.OnNavigationItemSelectedListener() {
+                    @Override
+                    public boolean onNavigationItemSelected(MenuItem item) {
+                        // Case labels need constant R.id values. Any other id is ignored.
+                        switch (item.getItemId()) {
+
+                            case R.id.action_aymt:
+                                // This activity is not finished, so Back returns here.
+                                Intent intent_A = new Intent(AW_MG_Snowshoeing.this, AYMT_Honors.class);
+                                startActivity(intent_A);
+                                break;
+                            case R.id.action_masterguide:
+                                Intent intent_B = new Intent(AW_MG_Snowshoeing.this, MasterGuides.class);
+                                startActivity(intent_B);
+                                break;
+                            case R.id.action_adventurers:
+                                Intent intent_D = new Intent(AW_MG_Snowshoeing.this, Adv_MainActivity.class);
+                                startActivity(intent_D);
+                                break;
+                            case R.id.action_tlt:
+                                Intent intent_E = new Intent(AW_MG_Snowshoeing.this, TLT.class);
+                                startActivity(intent_E);
+                                break;
+                            case R.id.action_pathfinders:
+                                Intent intent_F = new Intent(AW_MG_Snowshoeing.this, MainActivity.class);
+                                startActivity(intent_F);
+                                break;
+                        }
+                        // Returning false stops the bar from showing the tapped item as selected,
+                        // so the highlight does not move.
+                        return false;
+                    }
+                });
+    }
+}

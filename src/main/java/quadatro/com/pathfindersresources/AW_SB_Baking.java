@@ -1,0 +1,86 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**Honor layout for adventurer honor Baking**/ 
+public class AW_SB_Baking extends AppCompatActivity {
+
+    /**
+     * Fills the shared honor layout with the Baking honor's title, text, image and year, then
+     * wires the bottom bar.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById; without the layout set, the lookups return null and the
+        // setText calls throw.
+        setContentView(R.layout.adv_honor_layout);
+
+        TextView Title = (TextView)findViewById(R.id.Title);
+        Title.setText(R.string.Adv_Baking);//honor title
+
+        TextView Req = (TextView)findViewById(R.id.Requirements);
+        // This heading string is shared by all honor screens; only HonorText is specific to
+        // Baking.
+        Req.setText(R.string.Requirements);
+        TextView HonorText = (TextView)findViewById(R.id.HonorText);
+        HonorText.setText(R.string.Adv_Baking1);//honor text
+
+
+        ImageView imageView = (ImageView)findViewById(R.id.imageView);
+        imageView.setImageDrawable(getResources().getDrawable(R.drawable.adv_baking));//place honor image
+
+        TextView year = (TextView)findViewById(R.id.Year);//date honor was introduced
+        // Shared Y2020 string; changing that resource changes the year on every screen that uses
+        // it.
+        year.setText(R.string.Y2020);
+
+        BottomNavigationView bot = (BottomNavigationView)findViewById(R.id.bottom_navigation);//bottom navigation toolbar
+
+        bot.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
+        {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
+                // Each tab opens its section as a new activity without finishing this one, so Back
+                // returns here. Ids not listed do nothing.
+                switch (menuItem.getItemId()) {
+                    case R.id.action_pathfinders: {//link to pathfinder activity
+                        Intent startPathfindersHome = new Intent(AW_SB_Baking.this, MainActivity.class);
+                        startActivity(startPathfindersHome);
+                        break;
+                    }
+                    case R.id.action_adventurers: {//link to adventurer activity
+                        Intent startAdvHome = new Intent(AW_SB_Baking.this, Adv_MainActivity.class);
+                        startActivity(startAdvHome);
+                        break;
+                    }
+                    case R.id.action_tlt: {//link to tlt activity
+                        Intent startTLT = new Intent(AW_SB_Baking.this, TLT.class);
+                        startActivity(startTLT);
+                        break;
+                    }
+                    case R.id.action_masterguide: {//link to master guide activity
+                        Intent startMG = new Intent(AW_SB_Baking.this, MasterGuides.class);
+                        startActivity(startMG);
+                        break;
+                    }
+                    case R.id.action_aymt: {//link to aymt activity
+                        Intent startAYMT = new Intent(AW_SB_Baking.this, AYMT_Honors.class);
+                        startActivity(startAYMT);
+                        break;
+                    }
+                }
+                // False leaves the tapped item unmarked as selected in the bar.
+                return false;
+            }
+        });
+    }
+}

@@ -1,0 +1,86 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**Honor layout for adventurer honor Feathered Friends**/ 
+public class AW_SB_FeatheredFriends extends AppCompatActivity {
+
+    /**
+     * Fills the shared honor layout with the Feathered Friends title, text, image and year, then
+     * wires the bottom bar.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any lookup; otherwise findViewById returns null and the
+        // setText calls below throw.
+        setContentView(R.layout.adv_honor_layout);
+
+        TextView Title = (TextView)findViewById(R.id.Title);
+        Title.setText(R.string.FeatheredFriends);//honor title
+
+        TextView Req = (TextView)findViewById(R.id.Requirements);
+        // This heading string is shared by all honor screens; only HonorText carries the Feathered
+        // Friends text.
+        Req.setText(R.string.Requirements);
+        TextView HonorText = (TextView)findViewById(R.id.HonorText);
+        HonorText.setText(R.string.FeatheredFriends1);//honor text
+
+
+        ImageView imageView = (ImageView)findViewById(R.id.imageView);
+        imageView.setImageDrawable(getResources().getDrawable(R.drawable.featheredfriends));//place honor image
+
+        TextView year = (TextView)findViewById(R.id.Year);//date honor was introduced
+        // The year is the shared Y2020 string, not a per-honor resource, so editing it changes
+        // every screen that uses it.
+        year.setText(R.string.Y2020);
+
+        BottomNavigationView bot = (BottomNavigationView)findViewById(R.id.bottom_navigation);//bottom navigation toolbar
+
+        bot.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
+        {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
+                // Each tab starts its section as a new activity on top of this one, so Back
+                // returns here. Ids not listed do nothing.
+                switch (menuItem.getItemId()) {
+                    case R.id.action_pathfinders: {//link to pathfinder activity
+                        Intent startPathfindersHome = new Intent(AW_SB_FeatheredFriends.this, MainActivity.class);
+                        startActivity(startPathfindersHome);
+                        break;
+                    }
+                    case R.id.action_adventurers: {//link to adventurer activity
+                        Intent startAdvHome = new Intent(AW_SB_FeatheredFriends.this, Adv_MainActivity.class);
+                        startActivity(startAdvHome);
+                        break;
+                    }
+                    case R.id.action_tlt: {//link to tlt activity
+                        Intent startTLT = new Intent(AW_SB_FeatheredFriends.this, TLT.class);
+                        startActivity(startTLT);
+                        break;
+                    }
+                    case R.id.action_masterguide: {//link to master guide activity
+                        Intent startMG = new Intent(AW_SB_FeatheredFriends.this, MasterGuides.class);
+                        startActivity(startMG);
+                        break;
+                    }
+                    case R.id.action_aymt: {//link to aymt activity
+                        Intent startAYMT = new Intent(AW_SB_FeatheredFriends.this, AYMT_Honors.class);
+                        startActivity(startAYMT);
+                        break;
+                    }
+                }
+                // Returning false tells the bar not to mark the tapped item as selected.
+                return false;
+            }
+        });
+    }
+}

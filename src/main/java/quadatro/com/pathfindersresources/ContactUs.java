@@ -1,0 +1,7 @@
+package quadatro.com.pathfindersresources;
+
+/**
+ * Declares no fields or methods, so it holds no state or behavior.
+ */
+public class ContactUs {
+}

@@ -1,0 +1,393 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Screen listing the nature honors. The three arrays below are read in parallel: index i of
+ * HonorName, Division and imgid together make one row. An entry added, removed or moved in one
+ * array has to be matched at the same index in the other two, or titles, labels and images drift
+ * apart.
+ */
+public class Ctg_Nature extends AppCompatActivity {
+
+    //To be used with All Listviews
+    ListView list;
+
+    /**
+     * Titles for the rows. The order here is the order the rows appear on screen.
+     */
+    String[] HonorName = {     "Alternative Fuels + Advanced",
+            "Amphibians + Advanced",
+            "Animal Camouflage + Advanced",
+            "Animals Tracking + Advanced",
+            "Antelopes + Advanced",
+            "Ants",
+            "Australian Birds",
+            "Bacteria",
+            "Bats + Advanced",
+            "Bird Pets",
+            "Birds + Advanced",
+            "Bogs and Fens + Advanced",
+            "Bryophytes",
+            "Bubbles",
+            "Cacti + Advanced",
+            "Camelids",
+            "Carnivorous Plants",
+            "Cats + Advanced",
+            "Cetaceans",
+            "Coral Reefs + Advanced",
+            "Crustaceans",
+            "Cytology",
+            "Dinosaurs",
+            "Dog Care and Training",
+            "Dogs",
+            "Dunes + Advanced",
+            "Echinoderms",
+            "Ecology + Advanced",
+            "Edible Wild Plants",
+            "Endangered Species",
+            "Environmental Conservation",
+            "Estuaries",
+            "Eucalypts",
+            "Ferns",
+            "Fishes",
+            "Fishkeeping",
+            "Flowers + Advanced",
+            "Fossils",
+            "Fungi",
+            "Geology + Advanced",
+            "Grasses",
+            "Harmful Animals",
+            "Herbs",
+            "House Plants",
+            "Insects + Advanced",
+            "Land and Freshwater Mollusks",
+            "Lichens",
+            "Lichens, Liverworts and Mosses",
+            "Livestock",
+            "Macaws, Parrots and Parakeets",
+            "Mammals + Advanced",
+            "Maple Sugar + Advanced",
+            "Marine Algae",
+            "Marine Fauna",
+            "Marine Invertebrates",
+            "Marine Mammals",
+            "Marsupials + Monotremes",
+            "Meteorites",
+            "Microscopic Life",
+            "Midnight Sun",
+            "Moths and Butterfiles",
+            "Mountains",
+            "Nocturnal Animals",
+            "Odonates + Advanced",
+            "Orchids + Advanced",
+            "Palm Trees",
+            "Parrots and Cockatoos",
+            "Plant Physiology",
+            "Porifera and Cnidaria",
+            "Poultry",
+            "Preservation of Water resources",
+            "Protozoa",
+            "Rainforests",
+            "Raptors + Advanced",
+            "Recycling + Advanced",
+            "Renewable Energy",
+            "Reptiles and Advanced",
+            "Rivers and Streams + Advanced",
+            "Rocks and Minerals + Advanced",
+            "Sand",
+            "Seeds + Advanced",
+            "Sharks",
+            "Shells + Advanced",
+            "Shrubs + Advanced",
+            "Small Mammal Pets",
+            "Soils",
+            "Spiders",
+            "Stars + Advanced",
+            "Taiga + Advanced",
+            "Temperate Deciduous Forests",
+            "Trees + Advanced",
+            "Venomous Animals",
+            "Water Science + Advanced",
+            "Waterfalls",
+            "Wattles",
+            "Weather + Advanced",
+            "Worms + Advanced" };
+
+
+    /**
+     * Division label for the title at the same index. Some entries hold two names joined by a
+     * comma, such as "General Conference, South Pacific Division". That is still one array element
+     * and one label, so it does not shift the indexes after it.
+     */
+    String[] Division = {  "General Conference",
+            "General Conference",
+            "North American Division",
+            "General Conference",
+            "General Conference",
+            "South American Division",
+            "South Pacific Division",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "South American Division",
+            "North American Division",
+            "General Conference",
+            "South American Division",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "North American Division",
+            "South American Division",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "South Pacific Division",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "South Pacific Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "South Pacific Division",
+            "General Conference",
+            "General Conference, South Pacific Division",
+            "General Conference",
+            "General Conference",
+            "South American Division",
+            "South American Division",
+            "General Conference",
+            "South American Division",
+            "South American Division",
+            "North American Division",
+            "North American Division",
+            "General Conference, South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference, South American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "North American Division",
+            "General Conference",
+            "South American Division",
+            "North American Division",
+            "General Conference",
+            "General Conference",
+            "General Conference",
+            "General Conference" };
+
+    /**
+     * Drawable resource ids, one per row, at the same index as the title they illustrate. The
+     * comma after the last id is allowed by Java and adds no element.
+     */
+    Integer[] imgid = {  R.drawable.alternative_fuels,
+            R.drawable.amphibians,
+            R.drawable.animal_camouflage,
+            R.drawable.animal_tracking,
+            R.drawable.antelopes,
+            R.drawable.ants,
+            R.drawable.australian_birds,
+            R.drawable.bacteria,
+            R.drawable.bats,
+            R.drawable.bird_pets,
+            R.drawable.birds,
+            R.drawable.bogs_and_fens,
+            R.drawable.bryophytes,
+            R.drawable.bubbles,
+            R.drawable.cacti,
+            R.drawable.camels,
+            R.drawable.carnivorous_plants,
+            R.drawable.cats,
+            R.drawable.cetaceans,
+            R.drawable.coral_reefs,
+            R.drawable.crustaceans,
+            R.drawable.cytology,
+            R.drawable.dinosaurs,
+            R.drawable.dog_care,
+            R.drawable.dogs,
+            R.drawable.dunes,
+            R.drawable.echinoderms,
+            R.drawable.ecology,
+            R.drawable.edible_wild_plants,
+            R.drawable.endangered_species,
+            R.drawable.environmental_conservation,
+            R.drawable.estuaries,
+            R.drawable.eucalypts,
+            R.drawable.ferns,
+            R.drawable.fishes,
+            R.drawable.fishkeeping,
+            R.drawable.flowers,
+            R.drawable.fossils,
+            R.drawable.fungi,
+            R.drawable.geology,
+            R.drawable.grasses,
+            R.drawable.harmful_animals,
+            R.drawable.herbs,
+            R.drawable.house_plants,
+            R.drawable.insects,
+            R.drawable.landand,
+            R.drawable.lichens,
+            R.drawable.lichensliverworts,
+            R.drawable.livestock,
+            R.drawable.macaws,
+            R.drawable.mammals,
+            R.drawable.maplesugar,
+            R.drawable.marinealgae,
+            R.drawable.marinefauna,
+            R.drawable.marineinvertebrates,
+            R.drawable.marinemammals,
+            R.drawable.marsupials,
+            R.drawable.meteorites,
+            R.drawable.microscopiclife,
+            R.drawable.midnightsun,
+            R.drawable.moths,
+            R.drawable.mountains,
+            R.drawable.nocturnal,
+            R.drawable.odonates,
+            R.drawable.orchids,
+            R.drawable.palmtrees,
+            R.drawable.parrotsandcockatoos,
+            R.drawable.plantphysiology,
+            R.drawable.porifera,
+            R.drawable.poultry,
+            R.drawable.preservationof,
+            R.drawable.protozoa,
+            R.drawable.rainforests,
+            R.drawable.raptors,
+            R.drawable.recycling,
+            R.drawable.renewableenergy,
+            R.drawable.reptiles,
+            R.drawable.riversandstreas,
+            R.drawable.rocksandminerals,
+            R.drawable.sand,
+            R.drawable.seeds,
+            R.drawable.sharks,
+            R.drawable.shells,
+            R.drawable.shrubs,
+            R.drawable.smallmammals,
+            R.drawable.soils,
+            R.drawable.spiders,
+            R.drawable.stars,
+            R.drawable.taiga,
+            R.drawable.temperatedeciduous,
+            R.drawable.trees,
+            R.drawable.venomounsanimals,
+            R.drawable.waterscience,
+            R.drawable.waterfalls,
+            R.drawable.wattles,
+            R.drawable.weather,
+            R.drawable.worms, };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The AppCompat base setup has to run before the layout is inflated.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ctg__nature);
+
+        // This lookup has to come after setContentView. Before it there is no view hierarchy to
+        // search, and the result would be null.
+        BottomNavigationView navView = findViewById(R.id.bottom_navigation);
+
+        // Each bottom-navigation item opens the matching section's activity. This screen is not
+        // finished, so it stays on the back stack and Back returns here.
+        navView.setOnNavigationItemSelectedListener(
+                new BottomNavigationView.OnNavigationItemSelectedListener() {
+                    @Override
+                    public boolean onNavigationItemSelected(MenuItem item) {
+                        // Item ids with no case below are ignored.
+                        switch (item.getItemId()){
+                            case R.id.action_adventurers:
+                                Intent startac = new Intent(Ctg_Nature.this, Adv_MainActivity.class);
+                                startActivity(startac);
+                                break;
+
+                            case R.id.action_aymt:
+                                Intent startad = new Intent(Ctg_Nature.this, AYMT_Honors.class);
+                                startActivity(startad);
+                                break;
+
+                            case R.id.action_masterguide:
+                                Intent startab = new Intent(Ctg_Nature.this, MasterGuides.class);
+                                startActivity(startab);
+                                break;
+
+                            case R.id.action_pathfinders:
+                                Intent startaa = new Intent(Ctg_Nature.this, MainActivity.class);
+                                startActivity(startaa);
+                                break;
+
+                            case R.id.action_tlt:
+                                Intent startae = new Intent(Ctg_Nature.this, TLT.class);
+                                startActivity(startae);
+                                break;
+
+                        }
+
+                        // Returning false tells BottomNavigationView not to mark the tapped item
+                        // as selected, so the highlighted tab stays as it was while the new
+                        // activity opens.
+                        return false;
+                    }
+                });
+
+
+        list = (ListView) findViewById(R.id.listview);
+
+        // The adapter builds each row from the three arrays by position, so all three must cover
+        // the same rows in the same order.
+        CustomListview adapter = new
+                CustomListview(Ctg_Nature.this, HonorName, Division, imgid);
+        list.setAdapter(adapter);
+
+    }
+}

@@ -1,0 +1,80 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+public class HR_Arts_Pyrography extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout must be set before the lookups, and must hold every id used below, or
+        // findViewById returns null and setText throws.
+        setContentView(R.layout.honor_layout_simple);
+
+        TextView t1 = findViewById(R.id.Title);
+        t1.setText(R.string.Pyrography);
+
+        TextView t2 = findViewById(R.id.Requirements);
+        t2.setText(R.string.Requirements);
+
+        TextView t3 = findViewById(R.id.HonorText);
+        t3.setText(R.string.Pyrography1);
+
+        TextView t4 = findViewById(R.id.Skill);
+        t4.setText(R.string.Skill2);
+
+        ImageView iv = findViewById(R.id.imageView);
+        iv.setImageDrawable(getResources().getDrawable(R.drawable.pyrography));
+
+        TextView t5 = findViewById(R.id.Year);
+        // Y1944 is a string resource id; setText(int) resolves it instead of printing a number.
+        t5.setText(R.string.Y1944);
+
+        // The cast throws ClassCastException unless this id is a BottomNavigationView.
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+
+        bottomNavigationView.setOnNavigationItemSelectedListener
+                (new BottomNavigationView.OnNavigationItemSelectedListener() {
+                    @Override
+                    public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
+                        // R.id case labels need constant fields, which an app module has and a
+                        // library module lacks.
+                        switch (menuItem.getItemId()) {
+                            case R.id.action_adventurers:
+                                Intent intent1 = new Intent(HR_Arts_Pyrography.this, Adv_MainActivity.class);
+                                startActivity(intent1);
+                                break;
+                            case R.id.action_pathfinders:
+                                Intent intent2 = new Intent(HR_Arts_Pyrography.this, MainActivity.class);
+                                startActivity(intent2);
+                                break;
+                            case R.id.action_masterguide:
+                                Intent intent3 = new Intent(HR_Arts_Pyrography.this, MasterGuides.class);
+                                startActivity(intent3);
+                                break;
+                            case R.id.action_aymt:
+                                Intent intent4 = new Intent(HR_Arts_Pyrography.this, AYMT_Honors.class);
+                                startActivity(intent4);
+                                break;
+                            case R.id.action_tlt:
+                                Intent intent5 = new Intent(HR_Arts_Pyrography.this, TLT.class);
+                                startActivity(intent5);
+                                break;
+
+                        }
+                        // Returning false leaves the item unmarked as selected; unlisted ids do
+                        // nothing, and this activity stays underneath, so Back returns here.
+                        return false;
+                    }
+                });
+    }
+}

@@ -1,0 +1,89 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+public class HR_Arts_Soap extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Lookups below work only after this call, and honor_layout_two must contain each id used,
+        // or findViewById returns null and setText throws.
+        setContentView(R.layout.honor_layout_two);
+
+        TextView t1 = findViewById(R.id.Title);
+        t1.setText(R.string.SoapCraft);
+
+        TextView t2 = findViewById(R.id.Requirements);
+        t2.setText(R.string.Requirements);
+
+        TextView t3 = findViewById(R.id.HonorText);
+        t3.setText(R.string.SoapCraft1);
+
+        TextView t4 = findViewById(R.id.Skill);
+        t4.setText(R.string.Skill2);
+
+        ImageView iv = findViewById(R.id.imageView);
+        iv.setImageDrawable(getResources().getDrawable(R.drawable.soapcraft));
+
+        TextView t5 = findViewById(R.id.Year);
+        // Y1944 names a string resource; setText(int) shows that string, not the integer.
+        t5.setText(R.string.Y1944);
+
+        // Lowercase requirements is a different id from Requirements, as resource names are
+        // case-sensitive.
+        TextView t6 = findViewById(R.id.requirements);
+        t6.setText(R.string.Requirements2);
+
+        TextView t7 = findViewById(R.id.HonorText2);
+        t7.setText(R.string.SoapCraft1x);
+
+        // The cast throws ClassCastException if this id is bound to another view type.
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+
+        bottomNavigationView.setOnNavigationItemSelectedListener
+                (new BottomNavigationView.OnNavigationItemSelectedListener() {
+                    @Override
+                    public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
+                        // R.id case labels require constant fields, true in an app module but not
+                        // in a library one.
+                        switch (menuItem.getItemId()) {
+                            case R.id.action_adventurers:
+                                Intent intent1 = new Intent(HR_Arts_Soap.this, Adv_MainActivity.class);
+                                startActivity(intent1);
+                                break;
+                            case R.id.action_pathfinders:
+                                Intent intent2 = new Intent(HR_Arts_Soap.this, MainActivity.class);
+                                startActivity(intent2);
+                                break;
+                            case R.id.action_masterguide:
+                                Intent intent3 = new Intent(HR_Arts_Soap.this, MasterGuides.class);
+                                startActivity(intent3);
+                                break;
+                            case R.id.action_aymt:
+                                Intent intent4 = new Intent(HR_Arts_Soap.this, AYMT_Honors.class);
+                                startActivity(intent4);
+                                break;
+                            case R.id.action_tlt:
+                                Intent intent5 = new Intent(HR_Arts_Soap.this, TLT.class);
+                                startActivity(intent5);
+                                break;
+
+                        }
+                        // Returning false keeps the item from being marked selected. Unlisted ids
+                        // start nothing, and Back returns here since this activity is not
+                        // finished.
+                        return false;
+                    }
+                });
+    }
+}

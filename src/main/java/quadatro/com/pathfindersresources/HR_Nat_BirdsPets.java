@@ -1,0 +1,84 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Honor page that fills the shared simple honor layout from string resources and wires the bottom
+ * navigation bar.
+ */
+public class HR_Nat_BirdsPets extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView so AppCompat is set up and any saved state is restored
+        // first.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.honor_layout_simple);
+
+        // These lookups only work after setContentView; each id must be a TextView in
+        // honor_layout_simple, or the cast or setText fails.
+        TextView Title = (TextView) findViewById(R.id.Title);
+        Title.setText(R.string.Alternative);
+
+        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        Requirements.setText(R.string.Requirements);
+
+        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        HonorText.setText(R.string.Alternative1);
+
+        TextView Skill = (TextView) findViewById(R.id.Skill);
+        Skill.setText(R.string.Skill2);
+
+
+        // base click listener for bottom navigation
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+
+        bottomNavigationView.setOnNavigationItemSelectedListener(
+                //navigates to corresponding page upon item touch
+                new BottomNavigationView.OnNavigationItemSelectedListener() {
+                    @Override
+                    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                        // Ids not listed below fall through and do nothing.
+                        switch (item.getItemId()) {
+                            case R.id.action_adventurers:
+                                // The target must be declared in the manifest or startActivity
+                                // throws; this page is not finished, so Back returns to it.
+                                Intent intent1 = new Intent(HR_Nat_BirdsPets.this, Adv_MainActivity.class);
+                                startActivity(intent1);
+                                break;
+                            case R.id.action_pathfinders:
+                                Intent intent2 = new Intent(HR_Nat_BirdsPets.this, MainActivity.class);
+                                startActivity(intent2);
+                                break;
+                            case R.id.action_masterguide:
+                                Intent intent3 = new Intent(HR_Nat_BirdsPets.this, MasterGuides.class);
+                                startActivity(intent3);
+                                break;
+                            case R.id.action_aymt:
+                                Intent intent4 = new Intent(HR_Nat_BirdsPets.this, AYMT_Honors.class);
+                                startActivity(intent4);
+                                break;
+                            case R.id.action_tlt:
+                                Intent intent5 = new Intent(HR_Nat_BirdsPets.this, TLT.class);
+                                startActivity(intent5);
+                                break;
+                        }
+                        // False keeps the tapped item from being shown as selected, so the bar's
+                        // highlight does not move.
+                        return false;
+                    }
+                }
+
+        );
+
+    }
+}

@@ -1,0 +1,84 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Honor page that reuses the simple honor layout, sets its four text fields from resources and
+ * handles bottom navigation.
+ */
+public class HR_Nat_Bryophytes extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Call this first, before setContentView, so AppCompat is ready and saved state is
+        // restored.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.honor_layout_simple);
+
+        // Requires setContentView to have run; the id must be a TextView in honor_layout_simple,
+        // or the cast or setText fails.
+        TextView Title = (TextView) findViewById(R.id.Title);
+        Title.setText(R.string.Alternative);
+
+        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        Requirements.setText(R.string.Requirements);
+
+        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        HonorText.setText(R.string.Alternative1);
+
+        TextView Skill = (TextView) findViewById(R.id.Skill);
+        Skill.setText(R.string.Skill2);
+
+
+        // base click listener for bottom navigation
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+
+        bottomNavigationView.setOnNavigationItemSelectedListener(
+                //navigates to corresponding page upon item touch
+                new BottomNavigationView.OnNavigationItemSelectedListener() {
+                    @Override
+                    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                        // An item id with no case here falls through without effect.
+                        switch (item.getItemId()) {
+                            case R.id.action_adventurers:
+                                // startActivity throws if the target is not declared in the
+                                // manifest; this page is not finished, so Back comes here.
+                                Intent intent1 = new Intent(HR_Nat_Bryophytes.this, Adv_MainActivity.class);
+                                startActivity(intent1);
+                                break;
+                            case R.id.action_pathfinders:
+                                Intent intent2 = new Intent(HR_Nat_Bryophytes.this, MainActivity.class);
+                                startActivity(intent2);
+                                break;
+                            case R.id.action_masterguide:
+                                Intent intent3 = new Intent(HR_Nat_Bryophytes.this, MasterGuides.class);
+                                startActivity(intent3);
+                                break;
+                            case R.id.action_aymt:
+                                Intent intent4 = new Intent(HR_Nat_Bryophytes.this, AYMT_Honors.class);
+                                startActivity(intent4);
+                                break;
+                            case R.id.action_tlt:
+                                Intent intent5 = new Intent(HR_Nat_Bryophytes.this, TLT.class);
+                                startActivity(intent5);
+                                break;
+                        }
+                        // False means the tapped item is not displayed as selected, so the bar's
+                        // highlight stays where it was.
+                        return false;
+                    }
+                }
+
+        );
+
+    }
+}

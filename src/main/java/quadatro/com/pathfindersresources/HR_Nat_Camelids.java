@@ -1,0 +1,83 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Honor page using the shared simple honor layout, text from string resources, and bottom
+ * navigation to the main sections.
+ */
+public class HR_Nat_Camelids extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must precede setContentView so AppCompat initializes and any saved state is restored.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.honor_layout_simple);
+
+        // Works only once setContentView has run; each id must be a TextView in
+        // honor_layout_simple, or the cast or setText fails.
+        TextView Title = (TextView) findViewById(R.id.Title);
+        Title.setText(R.string.Alternative);
+
+        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        Requirements.setText(R.string.Requirements);
+
+        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        HonorText.setText(R.string.Alternative1);
+
+        TextView Skill = (TextView) findViewById(R.id.Skill);
+        Skill.setText(R.string.Skill2);
+
+
+        // base click listener for bottom navigation
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+
+        bottomNavigationView.setOnNavigationItemSelectedListener(
+                //navigates to corresponding page upon item touch
+                new BottomNavigationView.OnNavigationItemSelectedListener() {
+                    @Override
+                    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                        // Item ids not handled below fall through with no effect.
+                        switch (item.getItemId()) {
+                            case R.id.action_adventurers:
+                                // The target must be in the manifest or startActivity throws; this
+                                // page is kept on the back stack, so Back returns here.
+                                Intent intent1 = new Intent(HR_Nat_Camelids.this, Adv_MainActivity.class);
+                                startActivity(intent1);
+                                break;
+                            case R.id.action_pathfinders:
+                                Intent intent2 = new Intent(HR_Nat_Camelids.this, MainActivity.class);
+                                startActivity(intent2);
+                                break;
+                            case R.id.action_masterguide:
+                                Intent intent3 = new Intent(HR_Nat_Camelids.this, MasterGuides.class);
+                                startActivity(intent3);
+                                break;
+                            case R.id.action_aymt:
+                                Intent intent4 = new Intent(HR_Nat_Camelids.this, AYMT_Honors.class);
+                                startActivity(intent4);
+                                break;
+                            case R.id.action_tlt:
+                                Intent intent5 = new Intent(HR_Nat_Camelids.this, TLT.class);
+                                startActivity(intent5);
+                                break;
+                        }
+                        // False tells the bar not to show the tapped item as selected, so the
+                        // current highlight stays.
+                        return false;
+                    }
+                }
+
+        );
+
+    }
+}

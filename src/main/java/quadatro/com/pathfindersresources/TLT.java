@@ -1,0 +1,60 @@
+package quadatro.com.pathfindersresources;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Shows the bundled TLT_Record_Book.pdf under the shared bottom navigation bar.
+ */
+public class TLT extends AppCompatActivity {
+    PDFView pdfView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede both findViewById calls, or they return null.
+        setContentView(R.layout.pdfview);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
+        navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                Intent intent;
+                // Each tab opens a new activity and leaves this one on the back stack.
+                switch (item.getItemId()) {
+                    case R.id.action_tlt:
+                        // Even this screen's own tab starts another TLT on top.
+                        intent = new Intent(TLT.this, TLT.class);
+                        startActivity(intent);
+                        break;
+                    case R.id.action_adventurers:
+                        intent = new Intent(TLT.this, Adv_MainActivity.class);
+                        startActivity(intent);
+                        break;
+                    case R.id.action_masterguide:
+                        intent = new Intent(TLT.this, MasterGuides.class);
+                        startActivity(intent);
+                        break;
+                    case R.id.action_pathfinders:
+                        intent = new Intent(TLT.this, MainActivity.class);
+                        startActivity(intent);
+                        break;
+                    case R.id.action_aymt:
+                        intent = new Intent(TLT.this, AYMT_Honors.class);
+                        startActivity(intent);
+                        break;
+                }
+                // False keeps the tapped item from being shown as selected.
+                return false;
+            }
+        });
+        pdfView = findViewById(R.id.pdfView);
+        // The name must match a file in the assets folder exactly.
+        pdfView.fromAsset("TLT_Record_Book.pdf").load();
+    }
+}
