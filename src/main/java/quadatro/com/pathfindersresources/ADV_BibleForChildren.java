@@ -19,14 +19,16 @@ public class ADV_BibleForChildren extends AppCompatActivity {
      * length sets the row count.
      */
     String [] Date={"January 1", "January 2", "January 3","January 4", "January 5", "January 6", "January 7","January 8",
-            "January 9","January 10","January 11","January 12","January 13"};
+            "January 9","January 10","January 11","January 12","January 13","January 14","January 15","January 16",
+            "January 17","January 18","January 19","January 20","January 21","January 22","January 23","January 24",
+            "January 25","January 26","January 27","January 28","January 29","January 30","January 31"};
     /**
      * Needs at least as many entries as Date, because the adapter reads Verse[position] for every
      * row it draws.
      */
     String [] Verse={"Genesis 1:1-2:6","Genesis 2:7-25;3:20","Genesis 3","Genesis 4:1-16","Genesis 6:1-7:9",
             "Genesis 7:10-9:17","Genesis 11:1-9","Genesis 11:31-12:9","Genesis 12:10-20",
-            "Genesis 13","Psalm 1:1-2","Psalm 4:8",""};
+            "Genesis 13","Psalm 1:1-2","Psalm 4:8","","","","","","","","","","","","","","","","","","",""};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +100,78 @@ public class ADV_BibleForChildren extends AppCompatActivity {
                     case 12:
                         Intent intent12 = new Intent(ADV_BibleForChildren.this, ADV_January13.class);
                         startActivity(intent12);
+                        break;
+                    case 13:
+                        Intent intent13 = new Intent(ADV_BibleForChildren.this, ADV_January14.class);
+                        startActivity(intent13);
+                        break;
+                    case 14:
+                        Intent intent14 = new Intent(ADV_BibleForChildren.this, ADV_January15.class);
+                        startActivity(intent14);
+                        break;
+                    case 15:
+                        Intent intent15 = new Intent(ADV_BibleForChildren.this, ADV_January16.class);
+                        startActivity(intent15);
+                        break;
+                    case 16:
+                        Intent intent16 = new Intent(ADV_BibleForChildren.this, ADV_January17.class);
+                        startActivity(intent16);
+                        break;
+                    case 17:
+                        Intent intent17 = new Intent(ADV_BibleForChildren.this, ADV_January18.class);
+                        startActivity(intent17);
+                        break;
+                    case 18:
+                        Intent intent18 = new Intent(ADV_BibleForChildren.this, ADV_January19.class);
+                        startActivity(intent18);
+                        break;
+                    case 19:
+                        Intent intent19 = new Intent(ADV_BibleForChildren.this, ADV_January20.class);
+                        startActivity(intent19);
+                        break;
+                    case 20:
+                        Intent intent20 = new Intent(ADV_BibleForChildren.this, ADV_January21.class);
+                        startActivity(intent20);
+                        break;
+                    case 21:
+                        Intent intent21 = new Intent(ADV_BibleForChildren.this, ADV_January22.class);
+                        startActivity(intent21);
+                        break;
+                    case 22:
+                        Intent intent22 = new Intent(ADV_BibleForChildren.this, ADV_January23.class);
+                        startActivity(intent22);
+                        break;
+                    case 23:
+                        Intent intent23 = new Intent(ADV_BibleForChildren.this, ADV_January24.class);
+                        startActivity(intent23);
+                        break;
+                    case 24:
+                        Intent intent24 = new Intent(ADV_BibleForChildren.this, ADV_January25.class);
+                        startActivity(intent24);
+                        break;
+                    case 25:
+                        Intent intent25 = new Intent(ADV_BibleForChildren.this, ADV_January26.class);
+                        startActivity(intent25);
+                        break;
+                    case 26:
+                        Intent intent26 = new Intent(ADV_BibleForChildren.this, ADV_January27.class);
+                        startActivity(intent26);
+                        break;
+                    case 27:
+                        Intent intent27 = new Intent(ADV_BibleForChildren.this, ADV_January28.class);
+                        startActivity(intent27);
+                        break;
+                    case 28:
+                        Intent intent28 = new Intent(ADV_BibleForChildren.this, ADV_January29.class);
+                        startActivity(intent28);
+                        break;
+                    case 29:
+                        Intent intent29 = new Intent(ADV_BibleForChildren.this, ADV_January30.class);
+                        startActivity(intent29);
+                        break;
+                    case 30:
+                        Intent intent30 = new Intent(ADV_BibleForChildren.this, ADV_January31.class);
+                        startActivity(intent30);
                         break;
                 }
             }

@@ -3,6 +3,8 @@ package quadatro.com.pathfindersresources;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -388,6 +390,137 @@ public class Ctg_Nature extends AppCompatActivity {
         CustomListview adapter = new
                 CustomListview(Ctg_Nature.this, HonorName, Division, imgid);
         list.setAdapter(adapter);
+
+        // The case number is the row position, so case N opens the page for HonorName[N]. A
+        // position with no case falls through and the tap does nothing.
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                switch (position) {
+                    case 0:
+                        Intent alternative = new Intent(Ctg_Nature.this, HR_Nat_Alternative.class);
+                        startActivity(alternative);
+                        break;
+                    case 1:
+                        Intent amphibians = new Intent(Ctg_Nature.this, HR_Nat_Amphibians.class);
+                        startActivity(amphibians);
+                        break;
+                    case 2:
+                        Intent animalCamo = new Intent(Ctg_Nature.this, HR_Nat_AnimalCamo.class);
+                        startActivity(animalCamo);
+                        break;
+                    case 3:
+                        Intent animalTracking = new Intent(Ctg_Nature.this, HR_Nat_AnimalTracking.class);
+                        startActivity(animalTracking);
+                        break;
+                    case 4:
+                        Intent antelopes = new Intent(Ctg_Nature.this, HR_Nat_Antelopes.class);
+                        startActivity(antelopes);
+                        break;
+                    case 5:
+                        Intent ants = new Intent(Ctg_Nature.this, HR_Nat_Ants.class);
+                        startActivity(ants);
+                        break;
+                    case 6:
+                        Intent australianBirds = new Intent(Ctg_Nature.this, HR_Nat_AustralianBirds.class);
+                        startActivity(australianBirds);
+                        break;
+                    case 7:
+                        Intent bacteria = new Intent(Ctg_Nature.this, HR_Nat_Bacteria.class);
+                        startActivity(bacteria);
+                        break;
+                    case 8:
+                        Intent bats = new Intent(Ctg_Nature.this, HR_Nat_Bats.class);
+                        startActivity(bats);
+                        break;
+                    case 9:
+                        Intent birdsPets = new Intent(Ctg_Nature.this, HR_Nat_BirdsPets.class);
+                        startActivity(birdsPets);
+                        break;
+                    case 10:
+                        Intent birds = new Intent(Ctg_Nature.this, HR_Nat_Birds.class);
+                        startActivity(birds);
+                        break;
+                    case 11:
+                        Intent bogsandFens = new Intent(Ctg_Nature.this, HR_Nat_BogsandFens.class);
+                        startActivity(bogsandFens);
+                        break;
+                    case 12:
+                        Intent bryophytes = new Intent(Ctg_Nature.this, HR_Nat_Bryophytes.class);
+                        startActivity(bryophytes);
+                        break;
+                    case 13:
+                        Intent bubbles = new Intent(Ctg_Nature.this, HR_Nat_Bubbles.class);
+                        startActivity(bubbles);
+                        break;
+                    case 14:
+                        Intent cacti = new Intent(Ctg_Nature.this, HR_Nat_Cacti.class);
+                        startActivity(cacti);
+                        break;
+                    case 15:
+                        Intent camelids = new Intent(Ctg_Nature.this, HR_Nat_Camelids.class);
+                        startActivity(camelids);
+                        break;
+                    case 16:
+                        Intent carnivorusPlants = new Intent(Ctg_Nature.this, HR_Nat_CarnivorusPlants.class);
+                        startActivity(carnivorusPlants);
+                        break;
+                    case 17:
+                        Intent cats = new Intent(Ctg_Nature.this, HR_Nat_Cats.class);
+                        startActivity(cats);
+                        break;
+                    case 18:
+                        Intent cetaceans = new Intent(Ctg_Nature.this, HR_Nat_Cetaceans.class);
+                        startActivity(cetaceans);
+                        break;
+                    case 19:
+                        Intent coralReefs = new Intent(Ctg_Nature.this, HR_Nat_CoralReefs.class);
+                        startActivity(coralReefs);
+                        break;
+                    case 20:
+                        Intent crusteceans = new Intent(Ctg_Nature.this, HR_Nat_Crusteceans.class);
+                        startActivity(crusteceans);
+                        break;
+                    case 21:
+                        Intent cytology = new Intent(Ctg_Nature.this, HR_Nat_Cytology.class);
+                        startActivity(cytology);
+                        break;
+                    case 22:
+                        Intent dinosaurs = new Intent(Ctg_Nature.this, HR_Nat_Dinosaurs.class);
+                        startActivity(dinosaurs);
+                        break;
+                    case 23:
+                        Intent dogCare = new Intent(Ctg_Nature.this, HR_Nat_DogCare.class);
+                        startActivity(dogCare);
+                        break;
+                    case 24:
+                        Intent dogs = new Intent(Ctg_Nature.this, HR_Nat_Dogs.class);
+                        startActivity(dogs);
+                        break;
+                    case 25:
+                        Intent dunes = new Intent(Ctg_Nature.this, HR_Nat_Dunes.class);
+                        startActivity(dunes);
+                        break;
+                    case 26:
+                        Intent echinoderms = new Intent(Ctg_Nature.this, HR_Nat_Echinoderms.class);
+                        startActivity(echinoderms);
+                        break;
+                    case 27:
+                        Intent ecology = new Intent(Ctg_Nature.this, HR_Nat_Ecology.class);
+                        startActivity(ecology);
+                        break;
+                    case 28:
+                        Intent edibleWildPlants = new Intent(Ctg_Nature.this, HR_Nat_EdibleWildPlants.class);
+                        startActivity(edibleWildPlants);
+                        break;
+                    case 29:
+                        Intent endangeredSpecies = new Intent(Ctg_Nature.this, HR_Nat_EndangeredSpecies.class);
+                        startActivity(endangeredSpecies);
+                        break;
+                }
+            }
+        });
 
     }
 }

@@ -3,6 +3,8 @@ package quadatro.com.pathfindersresources;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -257,5 +259,36 @@ public class Ctg_Vocational extends AppCompatActivity {
         // Name, division, image order must match CustomListview's parameters. The two String[]
         // arrays cannot be told apart by the compiler.
         list.setAdapter(adapter);
+
+        // The case number is the row position, so case N opens the page for HonorName[N]. A
+        // position with no case falls through and the tap does nothing.
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                switch (position) {
+                    case 0:
+                        Intent accounting = new Intent(Ctg_Vocational.this, HR_Voc_Accounting.class);
+                        startActivity(accounting);
+                        break;
+                    case 1:
+                        Intent administration = new Intent(Ctg_Vocational.this, HR_Voc_Administration.class);
+                        startActivity(administration);
+                        break;
+                    case 2:
+                        Intent artificial = new Intent(Ctg_Vocational.this, HR_Voc_Artificial.class);
+                        startActivity(artificial);
+                        break;
+                    case 3:
+                        Intent automobile = new Intent(Ctg_Vocational.this, HR_Voc_Automobile.class);
+                        startActivity(automobile);
+                        break;
+                    case 4:
+                        Intent aviators = new Intent(Ctg_Vocational.this, HR_Voc_Aviators.class);
+                        startActivity(aviators);
+                        break;
+                }
+            }
+        });
     }
 }

@@ -112,4 +112,10 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    public void ClubMinistries(View view) {
+        Intent intent13 = new Intent(this, Club_Ministries_Main.class);
+        startActivity(intent13);
+
+    }
+
 }
