@@ -2,14 +2,21 @@ package quadatro.com.pathfindersresources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -66,8 +73,51 @@ final class Screens {
         }
     }
 
-    static void assertScreen(Class<? extends Activity> expected, Activity actual) {
+    static void assertScreen(Class<?> expected, Activity actual) {
         assertEquals(expected, actual.getClass());
+    }
+
+    /** Checks that the list shows one row per name, with the division and image of its index. */
+    static void assertRows(Activity list) throws Exception {
+        ListView view = list.findViewById(R.id.listview);
+        ListAdapter adapter = view.getAdapter();
+        String[] division = (String[]) field(list, "Division");
+        Integer[] image = (Integer[]) field(list, "imgid");
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, view);
+            assertEquals(adapter.getItem(i), text(row, R.id.honor_name));
+            assertEquals(division[i], text(row, R.id.honor_division));
+            ImageView icon = row.findViewById(R.id.honor_image);
+            assertEquals(image[i].intValue(), shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    static Object field(Activity activity, String name) throws Exception {
+        java.lang.reflect.Field field = activity.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(activity);
+    }
+
+    /**
+     * Waits until the screen's PDFView has copied the named asset out to open it (it does so
+     * before pdfium, which can't run here, reads it) and checks that the copy is that PDF.
+     */
+    static void assertPdf(Activity screen, String asset) throws Exception {
+        File copy = new File(screen.getCacheDir(), asset + "-pdfview.pdf");
+        String title = asset.replace(".pdf", "").replace('_', ' ');
+        for (int i = 0; i < 500 && !(copy.exists() && read(copy).endsWith("%%EOF\n")); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(asset + " was not opened", copy.exists());
+        assertTrue(asset, read(copy).contains("(" + title + ") Tj"));
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     static String text(Activity activity, int id) {
