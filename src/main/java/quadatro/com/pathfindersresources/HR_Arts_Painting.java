@@ -55,7 +55,7 @@ public class HR_Arts_Painting extends AppCompatActivity {
         requirements.setText(R.string.Requirements2);
 
         TextView HonorText2 = findViewById(R.id.HonorText2);
-        HonorText2.setText(R.string.Origami1x);
+        HonorText2.setText(R.string.Painting1x);
 
 //Navigation Menu Code
 

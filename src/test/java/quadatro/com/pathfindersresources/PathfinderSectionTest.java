@@ -67,6 +67,12 @@ public class PathfinderSectionTest {
                 String name = honor.getClass().getSimpleName();
                 assertTrue(name, name.startsWith((String) category[2]));
                 assertTrue(category[0] + " row " + i + " opens " + name + " again", opened.add(honor.getClass()));
+                String honorText = text(honor, R.id.HonorText).replace(" requirements", "");
+                for (int more : new int[] {R.id.HonorText2, R.id.HonorText3, R.id.HonorText4}) {
+                    TextView part = honor.findViewById(more);
+                    assertTrue(name + " shows another honor's text",
+                            part == null || part.getText().toString().startsWith(honorText));
+                }
                 assertScreen(MainActivity.class, tab(honor, R.id.action_pathfinders));
             }
         }
