@@ -14,6 +14,7 @@ import static quadatro.com.pathfindersresources.Screens.row;
 import static quadatro.com.pathfindersresources.Screens.tab;
 import static quadatro.com.pathfindersresources.Screens.tap;
 import static quadatro.com.pathfindersresources.Screens.text;
+import static quadatro.com.pathfindersresources.Screens.walk;
 import static quadatro.com.pathfindersresources.Screens.withText;
 
 import android.app.Activity;
@@ -24,9 +25,6 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.HashSet;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherSectionsTest {
@@ -55,15 +53,7 @@ public class OtherSectionsTest {
             Activity list = tap(awards, (String) level[0]);
             assertScreen((Class<?>) level[1], list);
             assertRows(list);
-            int rows = ((ListView) list.findViewById(R.id.listview)).getAdapter().getCount();
-            Set<Class<?>> opened = new HashSet<>();
-            for (int i = 0; i < rows; i++) {
-                Activity award = row(list, i);
-                assertNotNull(level[0] + " row " + i + " opened nothing", award);
-                String name = award.getClass().getSimpleName();
-                assertTrue(name, name.startsWith((String) level[2]));
-                assertTrue(level[0] + " row " + i + " opens " + name + " again", opened.add(award.getClass()));
-            }
+            walk(list, (String) level[2], ((ListView) list.findViewById(R.id.listview)).getCount());
         }
     }
 

@@ -1,7 +1,6 @@
 package quadatro.com.pathfindersresources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +12,7 @@ import static quadatro.com.pathfindersresources.Screens.row;
 import static quadatro.com.pathfindersresources.Screens.tab;
 import static quadatro.com.pathfindersresources.Screens.tap;
 import static quadatro.com.pathfindersresources.Screens.text;
+import static quadatro.com.pathfindersresources.Screens.walk;
 
 import android.app.Activity;
 import android.text.Spanned;
@@ -28,9 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.HashSet;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class PathfinderSectionTest {
@@ -56,25 +53,7 @@ public class PathfinderSectionTest {
             Activity list = tap(page, (String) category[0]);
             assertScreen((Class<?>) category[1], list);
             assertRows(list);
-            int rows = ((ListView) list.findViewById(R.id.listview)).getAdapter().getCount();
-            Set<Class<?>> opened = new HashSet<>();
-            for (int i = 0; i < rows; i++) {
-                Activity honor = row(list, i);
-                if (i >= (Integer) category[3]) {
-                    assertNull(category[0] + " row " + i + " opened a screen", honor);
-                    continue;
-                }
-                String name = honor.getClass().getSimpleName();
-                assertTrue(name, name.startsWith((String) category[2]));
-                assertTrue(category[0] + " row " + i + " opens " + name + " again", opened.add(honor.getClass()));
-                String honorText = text(honor, R.id.HonorText).replace(" requirements", "");
-                for (int more : new int[] {R.id.HonorText2, R.id.HonorText3, R.id.HonorText4}) {
-                    TextView part = honor.findViewById(more);
-                    assertTrue(name + " shows another honor's text",
-                            part == null || part.getText().toString().startsWith(honorText));
-                }
-                assertScreen(MainActivity.class, tab(honor, R.id.action_pathfinders));
-            }
+            walk(list, (String) category[2], (Integer) category[3]);
         }
     }
 

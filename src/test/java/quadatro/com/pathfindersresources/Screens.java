@@ -2,6 +2,7 @@ package quadatro.com.pathfindersresources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,6 +54,34 @@ final class Screens {
         view.performItemClick(null, position, position);
         Intent started = shadowOf(list).getNextStartedActivity();
         return started == null ? null : launch(started);
+    }
+
+    /**
+     * Taps every row of the list: the first {@code withScreens} rows each open a screen of their
+     * own whose class starts with {@code prefix} and whose further texts belong to its honor;
+     * the rows after them open nothing.
+     */
+    static void walk(Activity list, String prefix, int withScreens) {
+        int rows = ((ListView) list.findViewById(R.id.listview)).getCount();
+        Set<Class<?>> opened = new HashSet<>();
+        for (int i = 0; i < rows; i++) {
+            Activity honor = row(list, i);
+            String where = list.getClass().getSimpleName() + " row " + i;
+            if (i >= withScreens) {
+                assertNull(where + " opened a screen", honor);
+                continue;
+            }
+            assertNotNull(where + " opened nothing", honor);
+            String name = honor.getClass().getSimpleName();
+            assertTrue(where + " opened " + name, name.startsWith(prefix));
+            assertTrue(where + " opened " + name + " again", opened.add(honor.getClass()));
+            String honorText = text(honor, R.id.HonorText).replace(" requirements", "");
+            for (int more : new int[] {R.id.HonorText2, R.id.HonorText3, R.id.HonorText4}) {
+                TextView part = honor.findViewById(more);
+                assertTrue(name + " shows another honor's text",
+                        part == null || part.getText().toString().startsWith(honorText));
+            }
+        }
     }
 
     /** Starts the activity that {@code from} last started, with its intent. */
@@ -121,7 +152,7 @@ final class Screens {
     }
 
     static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     static View withText(View view, String label) {

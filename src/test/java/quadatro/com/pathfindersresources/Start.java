@@ -25,7 +25,6 @@ public class Start {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("quadatro.com.pathfindersresources", MainActivity.class.getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        System.out.println("== " + activity.getTitle() + " ==");
         print(activity.getWindow().getDecorView());
     }
 
