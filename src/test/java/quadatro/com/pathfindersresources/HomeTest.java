@@ -6,11 +6,9 @@ import static quadatro.com.pathfindersresources.Screens.tab;
 import static quadatro.com.pathfindersresources.Screens.withText;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,9 +16,7 @@ public class HomeTest {
 
     @Test
     public void launcherStartsHomeWithItsButtonsAndBar() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("quadatro.com.pathfindersresources", MainActivity.class.getName());
-        Activity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Activity home = Start.launchHome();
 
         for (String label : new String[] {"Honors", "Pledge Law Song", "Bible Reading", "Class Work",
                 "Drill Manual", "Uniform Policy", "Pathfinders Online", "Club Ministries"}) {

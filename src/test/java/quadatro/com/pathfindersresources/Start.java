@@ -22,10 +22,14 @@ public class Start {
 
     @Test
     public void start() {
+        print(launchHome().getWindow().getDecorView());
+    }
+
+    /** Starts MainActivity from the launcher's MAIN/LAUNCHER intent. */
+    static MainActivity launchHome() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("quadatro.com.pathfindersresources", MainActivity.class.getName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        print(activity.getWindow().getDecorView());
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
     private static void print(View view) {
