@@ -185,7 +185,6 @@ public class Ctg_Nature extends AppCompatActivity {
             "South American Division",
             "General Conference",
             "General Conference",
-            "General Conference",
             "South Pacific Division",
             "General Conference",
             "General Conference",
