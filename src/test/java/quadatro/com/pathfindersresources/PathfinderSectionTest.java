@@ -87,6 +87,15 @@ public class PathfinderSectionTest {
     }
 
     @Test
+    public void natureRowsShowTheirOwnDivision() {
+        Activity nature = tap(tap(open(MainActivity.class), "Honors"), "Nature");
+        ListView list = nature.findViewById(R.id.listview);
+        View marsupials = list.getAdapter().getView(56, null, list);
+        assertEquals("Marsupials + Monotremes", text(marsupials, R.id.honor_name));
+        assertEquals("South Pacific Division", text(marsupials, R.id.honor_division));
+    }
+
+    @Test
     public void pledgeLawAndSongShowItsText() {
         Activity pledge = tap(open(MainActivity.class), "Pledge Law Song");
         assertScreen(PledgeLawSong.class, pledge);
