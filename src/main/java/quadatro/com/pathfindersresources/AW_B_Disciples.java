@@ -47,24 +47,24 @@ public class AW_B_Disciples extends AppCompatActivity {
                 // Ids not listed here fall through and do nothing.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent A = new Intent(AW_B_Disciples.this, MainActivity.class);
-                        startActivity(A);
+                        Intent pathfinders = new Intent(AW_B_Disciples.this, MainActivity.class);
+                        startActivity(pathfinders);
                         break;
                     case R.id.action_adventurers:
-                        Intent B = new Intent(AW_B_Disciples.this, Adv_MainActivity.class);
-                        startActivity(B);
+                        Intent adventurers = new Intent(AW_B_Disciples.this, Adv_MainActivity.class);
+                        startActivity(adventurers);
                         break;
                     case R.id.action_aymt:
-                        Intent C = new Intent(AW_B_Disciples.this, AYMT_Honors.class);
-                        startActivity(C);
+                        Intent aymt = new Intent(AW_B_Disciples.this, AYMT_Honors.class);
+                        startActivity(aymt);
                         break;
                     case R.id.action_tlt:
-                        Intent D = new Intent(AW_B_Disciples.this, TLT.class);
-                        startActivity(D);
+                        Intent tlt = new Intent(AW_B_Disciples.this, TLT.class);
+                        startActivity(tlt);
                         break;
                     case R.id.action_masterguide:
-                        Intent E = new Intent(AW_B_Disciples.this, MasterGuides.class);
-                        startActivity(E);
+                        Intent masterGuide = new Intent(AW_B_Disciples.this, MasterGuides.class);
+                        startActivity(masterGuide);
                         break;
                 }
                 // Returning false means the tapped item is not shown as selected.

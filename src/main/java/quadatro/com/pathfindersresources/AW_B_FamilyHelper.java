@@ -47,24 +47,24 @@ public class AW_B_FamilyHelper extends AppCompatActivity {
                 // Unlisted item ids do nothing.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent A = new Intent(AW_B_FamilyHelper.this, MainActivity.class);
-                        startActivity(A);
+                        Intent pathfinders = new Intent(AW_B_FamilyHelper.this, MainActivity.class);
+                        startActivity(pathfinders);
                         break;
                     case R.id.action_adventurers:
-                        Intent B = new Intent(AW_B_FamilyHelper.this, Adv_MainActivity.class);
-                        startActivity(B);
+                        Intent adventurers = new Intent(AW_B_FamilyHelper.this, Adv_MainActivity.class);
+                        startActivity(adventurers);
                         break;
                     case R.id.action_aymt:
-                        Intent C = new Intent(AW_B_FamilyHelper.this, AYMT_Honors.class);
-                        startActivity(C);
+                        Intent aymt = new Intent(AW_B_FamilyHelper.this, AYMT_Honors.class);
+                        startActivity(aymt);
                         break;
                     case R.id.action_tlt:
-                        Intent D = new Intent(AW_B_FamilyHelper.this, TLT.class);
-                        startActivity(D);
+                        Intent tlt = new Intent(AW_B_FamilyHelper.this, TLT.class);
+                        startActivity(tlt);
                         break;
                     case R.id.action_masterguide:
-                        Intent E = new Intent(AW_B_FamilyHelper.this, MasterGuides.class);
-                        startActivity(E);
+                        Intent masterGuide = new Intent(AW_B_FamilyHelper.this, MasterGuides.class);
+                        startActivity(masterGuide);
                         break;
                 }
                 // With false returned, the bottom bar does not show the tapped item as selected.

@@ -46,24 +46,24 @@ public class AW_B_Gymnast extends AppCompatActivity {
                 // No default branch, so other ids are ignored.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent A = new Intent(AW_B_Gymnast.this, MainActivity.class);
-                        startActivity(A);
+                        Intent pathfinders = new Intent(AW_B_Gymnast.this, MainActivity.class);
+                        startActivity(pathfinders);
                         break;
                     case R.id.action_adventurers:
-                        Intent B = new Intent(AW_B_Gymnast.this, Adv_MainActivity.class);
-                        startActivity(B);
+                        Intent adventurers = new Intent(AW_B_Gymnast.this, Adv_MainActivity.class);
+                        startActivity(adventurers);
                         break;
                     case R.id.action_aymt:
-                        Intent C = new Intent(AW_B_Gymnast.this, AYMT_Honors.class);
-                        startActivity(C);
+                        Intent aymt = new Intent(AW_B_Gymnast.this, AYMT_Honors.class);
+                        startActivity(aymt);
                         break;
                     case R.id.action_tlt:
-                        Intent D = new Intent(AW_B_Gymnast.this, TLT.class);
-                        startActivity(D);
+                        Intent tlt = new Intent(AW_B_Gymnast.this, TLT.class);
+                        startActivity(tlt);
                         break;
                     case R.id.action_masterguide:
-                        Intent E = new Intent(AW_B_Gymnast.this, MasterGuides.class);
-                        startActivity(E);
+                        Intent masterGuide = new Intent(AW_B_Gymnast.this, MasterGuides.class);
+                        startActivity(masterGuide);
                         break;
                 }
                 // False means the tapped item is not displayed as selected.

@@ -48,24 +48,24 @@ public class AW_B_Lizards extends AppCompatActivity {
                 // Unmatched ids do nothing.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent A = new Intent(AW_B_Lizards.this, MainActivity.class);
-                        startActivity(A);
+                        Intent pathfinders = new Intent(AW_B_Lizards.this, MainActivity.class);
+                        startActivity(pathfinders);
                         break;
                     case R.id.action_adventurers:
-                        Intent B = new Intent(AW_B_Lizards.this, Adv_MainActivity.class);
-                        startActivity(B);
+                        Intent adventurers = new Intent(AW_B_Lizards.this, Adv_MainActivity.class);
+                        startActivity(adventurers);
                         break;
                     case R.id.action_aymt:
-                        Intent C = new Intent(AW_B_Lizards.this, AYMT_Honors.class);
-                        startActivity(C);
+                        Intent aymt = new Intent(AW_B_Lizards.this, AYMT_Honors.class);
+                        startActivity(aymt);
                         break;
                     case R.id.action_tlt:
-                        Intent D = new Intent(AW_B_Lizards.this, TLT.class);
-                        startActivity(D);
+                        Intent tlt = new Intent(AW_B_Lizards.this, TLT.class);
+                        startActivity(tlt);
                         break;
                     case R.id.action_masterguide:
-                        Intent E = new Intent(AW_B_Lizards.this, MasterGuides.class);
-                        startActivity(E);
+                        Intent masterGuide = new Intent(AW_B_Lizards.this, MasterGuides.class);
+                        startActivity(masterGuide);
                         break;
                 }
                 // Returning false means the bottom bar does not show the tapped item as selected.

@@ -38,11 +38,11 @@ public class AW_LL_BodiesWater extends AppCompatActivity {
         TextView Year = (TextView) findViewById(R.id.Year);                         //Finds the TextView in the current layout based on the it's ID in the resource file
         Year.setText(R.string.Y2015);                                               //Sets the Text View with text from the resources string
 
-        BottomNavigationView KnaptersNavBar = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
 
         // Each tab starts a new screen with startActivity and nothing here finishes this one, so
         // Back comes back to it.
-        KnaptersNavBar.setOnNavigationItemSelectedListener(
+        bottomNavigationView.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override
                     public boolean onNavigationItemSelected(MenuItem item) {

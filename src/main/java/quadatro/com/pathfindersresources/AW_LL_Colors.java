@@ -38,10 +38,10 @@ public class AW_LL_Colors extends AppCompatActivity {
         // This page uses the Y2015 year string, while several sibling pages use YUnknown.
         Year.setText(R.string.Y2015);                                               //Sets the Text View with text from the resources string
 
-        BottomNavigationView KnaptersNavBar = findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
 
         // Each tab starts a new screen and nothing here finishes this one, so Back returns here.
-        KnaptersNavBar.setOnNavigationItemSelectedListener(
+        bottomNavigationView.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override
                     public boolean onNavigationItemSelected(MenuItem item) {

@@ -38,11 +38,11 @@ public class AW_LL_LittleBoyJesus extends AppCompatActivity {
         // This page uses YUnknown rather than a fixed year string.
         Year.setText(R.string.YUnknown);                                               //Sets the Text View with text from the resources string
 
-        BottomNavigationView KnaptersNavBar = findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
 
         // Each tab starts a new screen with startActivity and nothing here finishes this one, so
         // Back returns to it.
-        KnaptersNavBar.setOnNavigationItemSelectedListener(
+        bottomNavigationView.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override
                     public boolean onNavigationItemSelected(MenuItem item) {

@@ -50,24 +50,24 @@ public class AW_MG_MySenses extends AppCompatActivity {
 
                             case R.id.action_aymt:
                                 // This activity is not finished, so Back returns here.
-                                Intent intent_A = new Intent(AW_MG_MySenses.this, AYMT_Honors.class);
-                                startActivity(intent_A);
+                                Intent intent_aymt = new Intent(AW_MG_MySenses.this, AYMT_Honors.class);
+                                startActivity(intent_aymt);
                                 break;
                             case R.id.action_masterguide:
-                                Intent intent_B = new Intent(AW_MG_MySenses.this, MasterGuides.class);
-                                startActivity(intent_B);
+                                Intent intent_mg = new Intent(AW_MG_MySenses.this, MasterGuides.class);
+                                startActivity(intent_mg);
                                 break;
                             case R.id.action_adventurers:
-                                Intent intent_D = new Intent(AW_MG_MySenses.this, Adv_MainActivity.class);
-                                startActivity(intent_D);
+                                Intent intent_adv = new Intent(AW_MG_MySenses.this, Adv_MainActivity.class);
+                                startActivity(intent_adv);
                                 break;
                             case R.id.action_tlt:
-                                Intent intent_E = new Intent(AW_MG_MySenses.this, TLT.class);
-                                startActivity(intent_E);
+                                Intent intent_tlt = new Intent(AW_MG_MySenses.this, TLT.class);
+                                startActivity(intent_tlt);
                                 break;
                             case R.id.action_pathfinders:
-                                Intent intent_F = new Intent(AW_MG_MySenses.this, MainActivity.class);
-                                startActivity(intent_F);
+                                Intent intent_pathfinders = new Intent(AW_MG_MySenses.this, MainActivity.class);
+                                startActivity(intent_pathfinders);
                                 break;
                         }
                         // False keeps the tapped item from being shown as selected, so the bar's

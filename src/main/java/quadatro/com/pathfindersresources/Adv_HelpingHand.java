@@ -283,8 +283,8 @@ public class Adv_HelpingHand extends AppCompatActivity {
                         startActivity(skate);
                         break;
                     case 24:
-                        Intent idonno = new Intent(Adv_HelpingHand.this, AW_HH_StampingFunArt.class);
-                        startActivity(idonno);
+                        Intent stampingFun = new Intent(Adv_HelpingHand.this, AW_HH_StampingFunArt.class);
+                        startActivity(stampingFun);
                         break;
                     case 25:
                         Intent step = new Intent(Adv_HelpingHand.this, AW_HH_StepsToJesus.class);

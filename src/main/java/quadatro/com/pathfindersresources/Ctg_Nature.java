@@ -348,28 +348,28 @@ public class Ctg_Nature extends AppCompatActivity {
                         // Item ids with no case below are ignored.
                         switch (item.getItemId()){
                             case R.id.action_adventurers:
-                                Intent startac = new Intent(Ctg_Nature.this, Adv_MainActivity.class);
-                                startActivity(startac);
+                                Intent startAdvHome = new Intent(Ctg_Nature.this, Adv_MainActivity.class);
+                                startActivity(startAdvHome);
                                 break;
 
                             case R.id.action_aymt:
-                                Intent startad = new Intent(Ctg_Nature.this, AYMT_Honors.class);
-                                startActivity(startad);
+                                Intent startAYMT = new Intent(Ctg_Nature.this, AYMT_Honors.class);
+                                startActivity(startAYMT);
                                 break;
 
                             case R.id.action_masterguide:
-                                Intent startab = new Intent(Ctg_Nature.this, MasterGuides.class);
-                                startActivity(startab);
+                                Intent startMG = new Intent(Ctg_Nature.this, MasterGuides.class);
+                                startActivity(startMG);
                                 break;
 
                             case R.id.action_pathfinders:
-                                Intent startaa = new Intent(Ctg_Nature.this, MainActivity.class);
-                                startActivity(startaa);
+                                Intent startPathfindersHome = new Intent(Ctg_Nature.this, MainActivity.class);
+                                startActivity(startPathfindersHome);
                                 break;
 
                             case R.id.action_tlt:
-                                Intent startae = new Intent(Ctg_Nature.this, TLT.class);
-                                startActivity(startae);
+                                Intent startTLT = new Intent(Ctg_Nature.this, TLT.class);
+                                startActivity(startTLT);
                                 break;
 
                         }

@@ -61,8 +61,8 @@ public class HR_Arts_Lettering extends AppCompatActivity {
                         startActivity(aymt);
                         break;
                     case R.id.action_tlt:
-                        Intent center = new Intent(HR_Arts_Lettering.this, TLT.class);
-                        startActivity(center);
+                        Intent tlt = new Intent(HR_Arts_Lettering.this, TLT.class);
+                        startActivity(tlt);
                         break;
                     case R.id.action_masterguide:
                         Intent guide = new Intent(HR_Arts_Lettering.this, MasterGuides.class);

@@ -67,8 +67,8 @@ public class HR_Arts_Lighthouses extends AppCompatActivity {
                         startActivity(aymt);
                         break;
                     case R.id.action_tlt:
-                        Intent center = new Intent(HR_Arts_Lighthouses.this, TLT.class);
-                        startActivity(center);
+                        Intent tlt = new Intent(HR_Arts_Lighthouses.this, TLT.class);
+                        startActivity(tlt);
                         break;
                     case R.id.action_masterguide:
                         Intent guide = new Intent(HR_Arts_Lighthouses.this, MasterGuides.class);

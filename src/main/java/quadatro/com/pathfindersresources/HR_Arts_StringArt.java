@@ -37,8 +37,8 @@ public class HR_Arts_StringArt extends AppCompatActivity {
         // all of them.
         HonorText.setText(R.string.Skill2);
 
-        ImageView harpers = findViewById(R.id.imageView);
-        harpers.setImageDrawable(getResources().getDrawable(R.drawable.stringart));
+        ImageView image = findViewById(R.id.imageView);
+        image.setImageDrawable(getResources().getDrawable(R.drawable.stringart));
 
         TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y1944);
@@ -49,8 +49,8 @@ public class HR_Arts_StringArt extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent exploreL = new Intent(HR_Arts_StringArt.this, MainActivity.class);
-                        startActivity(exploreL);
+                        Intent Pathfinder = new Intent(HR_Arts_StringArt.this, MainActivity.class);
+                        startActivity(Pathfinder);
                         break;
                     case R.id.action_aymt:
                         Intent AYMT = new Intent(HR_Arts_StringArt.this, AYMT_Honors.class);

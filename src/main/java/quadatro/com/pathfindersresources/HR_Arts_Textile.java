@@ -37,8 +37,8 @@ public class HR_Arts_Textile extends AppCompatActivity {
         // them.
         HonorText.setText(R.string.Skill2);
 
-        ImageView harpers = findViewById(R.id.imageView);
-        harpers.setImageDrawable(getResources().getDrawable(R.drawable.textilepainting));
+        ImageView image = findViewById(R.id.imageView);
+        image.setImageDrawable(getResources().getDrawable(R.drawable.textilepainting));
 
         TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y1944);
@@ -51,8 +51,8 @@ public class HR_Arts_Textile extends AppCompatActivity {
                 // ids start nothing.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent exploreL = new Intent(HR_Arts_Textile.this, MainActivity.class);
-                        startActivity(exploreL);
+                        Intent Pathfinder = new Intent(HR_Arts_Textile.this, MainActivity.class);
+                        startActivity(Pathfinder);
                         break;
                     case R.id.action_aymt:
                         Intent AYMT = new Intent(HR_Arts_Textile.this, AYMT_Honors.class);

@@ -35,8 +35,8 @@ public class HR_Arts_Thatching extends AppCompatActivity {
         HonorText = findViewById(R.id.Skill);
         HonorText.setText(R.string.Skill2);
 
-        ImageView harpers = findViewById(R.id.imageView);
-        harpers.setImageDrawable(getResources().getDrawable(R.drawable.thatching));
+        ImageView image = findViewById(R.id.imageView);
+        image.setImageDrawable(getResources().getDrawable(R.drawable.thatching));
 
         TextView year = findViewById(R.id.Year);
         // Y1944 is the same string id used by every honor page here; editing it changes them all.
@@ -49,8 +49,8 @@ public class HR_Arts_Thatching extends AppCompatActivity {
                 // Only these five ids start an activity; any other selection does nothing.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent exploreL = new Intent(HR_Arts_Thatching.this, MainActivity.class);
-                        startActivity(exploreL);
+                        Intent Pathfinder = new Intent(HR_Arts_Thatching.this, MainActivity.class);
+                        startActivity(Pathfinder);
                         break;
                     case R.id.action_aymt:
                         Intent AYMT = new Intent(HR_Arts_Thatching.this, AYMT_Honors.class);

@@ -35,8 +35,8 @@ public class HR_Arts_Tie extends AppCompatActivity {
         HonorText = findViewById(R.id.Skill);
         HonorText.setText(R.string.Skill2);
 
-        ImageView harpers = findViewById(R.id.imageView);
-        harpers.setImageDrawable(getResources().getDrawable(R.drawable.tiedye));
+        ImageView image = findViewById(R.id.imageView);
+        image.setImageDrawable(getResources().getDrawable(R.drawable.tiedye));
 
         TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y1944);
@@ -56,8 +56,8 @@ public class HR_Arts_Tie extends AppCompatActivity {
                 // An id without a case starts nothing and reaches return false.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent exploreL = new Intent(HR_Arts_Tie.this, MainActivity.class);
-                        startActivity(exploreL);
+                        Intent Pathfinder = new Intent(HR_Arts_Tie.this, MainActivity.class);
+                        startActivity(Pathfinder);
                         break;
                     case R.id.action_aymt:
                         Intent AYMT = new Intent(HR_Arts_Tie.this, AYMT_Honors.class);

@@ -37,8 +37,8 @@ public class HR_Arts_Tole extends AppCompatActivity {
         // everywhere.
         HonorText.setText(R.string.Skill2);
 
-        ImageView harpers = findViewById(R.id.imageView);
-        harpers.setImageDrawable(getResources().getDrawable(R.drawable.tolepainting));
+        ImageView image = findViewById(R.id.imageView);
+        image.setImageDrawable(getResources().getDrawable(R.drawable.tolepainting));
 
         TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y1944);
@@ -49,8 +49,8 @@ public class HR_Arts_Tole extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent exploreL = new Intent(HR_Arts_Tole.this, MainActivity.class);
-                        startActivity(exploreL);
+                        Intent Pathfinder = new Intent(HR_Arts_Tole.this, MainActivity.class);
+                        startActivity(Pathfinder);
                         break;
                     case R.id.action_aymt:
                         Intent AYMT = new Intent(HR_Arts_Tole.this, AYMT_Honors.class);

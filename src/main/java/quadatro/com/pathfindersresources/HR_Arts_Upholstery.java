@@ -36,8 +36,8 @@ public class HR_Arts_Upholstery extends AppCompatActivity {
         // Skill2 is the same string id on every honor page, so editing it affects them all.
         HonorText.setText(R.string.Skill2);
 
-        ImageView harpers = findViewById(R.id.imageView);
-        harpers.setImageDrawable(getResources().getDrawable(R.drawable.upholstery));
+        ImageView image = findViewById(R.id.imageView);
+        image.setImageDrawable(getResources().getDrawable(R.drawable.upholstery));
 
         TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y1944);
@@ -49,8 +49,8 @@ public class HR_Arts_Upholstery extends AppCompatActivity {
                 // The Intents carry no extras or flags. Any id not listed starts nothing.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent exploreL = new Intent(HR_Arts_Upholstery.this, MainActivity.class);
-                        startActivity(exploreL);
+                        Intent Pathfinder = new Intent(HR_Arts_Upholstery.this, MainActivity.class);
+                        startActivity(Pathfinder);
                         break;
                     case R.id.action_aymt:
                         Intent AYMT = new Intent(HR_Arts_Upholstery.this, AYMT_Honors.class);

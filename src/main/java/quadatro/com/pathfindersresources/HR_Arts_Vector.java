@@ -35,8 +35,8 @@ public class HR_Arts_Vector extends AppCompatActivity {
         HonorText = findViewById(R.id.Skill);
         HonorText.setText(R.string.Skill2);
 
-        ImageView harpers = findViewById(R.id.imageView);
-        harpers.setImageDrawable(getResources().getDrawable(R.drawable.vectordrawing));
+        ImageView image = findViewById(R.id.imageView);
+        image.setImageDrawable(getResources().getDrawable(R.drawable.vectordrawing));
 
         TextView year = findViewById(R.id.Year);
         // Y1944 is shared by all the honor pages here; changing that string changes each of them.
@@ -50,8 +50,8 @@ public class HR_Arts_Vector extends AppCompatActivity {
                 // false.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent exploreL = new Intent(HR_Arts_Vector.this, MainActivity.class);
-                        startActivity(exploreL);
+                        Intent Pathfinder = new Intent(HR_Arts_Vector.this, MainActivity.class);
+                        startActivity(Pathfinder);
                         break;
                     case R.id.action_aymt:
                         Intent AYMT = new Intent(HR_Arts_Vector.this, AYMT_Honors.class);

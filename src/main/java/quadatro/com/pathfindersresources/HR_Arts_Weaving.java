@@ -36,8 +36,8 @@ public class HR_Arts_Weaving extends AppCompatActivity {
         // Skill2 and Y1944 are shared with the other honor pages; editing either changes them all.
         HonorText.setText(R.string.Skill2);
 
-        ImageView harpers = findViewById(R.id.imageView);
-        harpers.setImageDrawable(getResources().getDrawable(R.drawable.weaving));
+        ImageView image = findViewById(R.id.imageView);
+        image.setImageDrawable(getResources().getDrawable(R.drawable.weaving));
 
         TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y1944);
@@ -48,8 +48,8 @@ public class HR_Arts_Weaving extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Intent exploreL = new Intent(HR_Arts_Weaving.this, MainActivity.class);
-                        startActivity(exploreL);
+                        Intent Pathfinder = new Intent(HR_Arts_Weaving.this, MainActivity.class);
+                        startActivity(Pathfinder);
                         break;
                     case R.id.action_aymt:
                         Intent AYMT = new Intent(HR_Arts_Weaving.this, AYMT_Honors.class);

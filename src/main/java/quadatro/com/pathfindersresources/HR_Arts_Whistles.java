@@ -25,7 +25,7 @@ public class HR_Arts_Whistles extends AppCompatActivity
         setContentView(R.layout.honor_layout_two);
 
         TextView title = findViewById(R.id.Title);
-        TextView honorFrom = findViewById(R.id.Requirements);
+        TextView requirementsTitle = findViewById(R.id.Requirements);
         TextView text = findViewById(R.id.HonorText);
         TextView skill = findViewById(R.id.Skill);
         TextView year = findViewById(R.id.Year);
@@ -37,7 +37,7 @@ public class HR_Arts_Whistles extends AppCompatActivity
         ImageView pic = findViewById(R.id.imageView);
 
         title.setText(R.string.Whistles);
-        honorFrom.setText(R.string.Requirements);
+        requirementsTitle.setText(R.string.Requirements);
         text.setText(R.string.Whistles1);
         skill.setText(R.string.Skill2);
         pic.setImageDrawable(getResources().getDrawable(R.drawable.whistles));

@@ -26,7 +26,7 @@ public class HR_Arts_WoodHandicraft extends AppCompatActivity
         setContentView(R.layout.honor_layout_simple);
 
         TextView title = findViewById(R.id.Title);
-        TextView honorFrom = findViewById(R.id.Requirements);
+        TextView requirementsTitle = findViewById(R.id.Requirements);
         TextView text = findViewById(R.id.HonorText);
         TextView skill = findViewById(R.id.Skill);
         TextView year = findViewById(R.id.Year);
@@ -34,7 +34,7 @@ public class HR_Arts_WoodHandicraft extends AppCompatActivity
         ImageView pic = findViewById(R.id.imageView);
 
         title.setText(R.string.WoodHandicraft);
-        honorFrom.setText(R.string.Requirements);
+        requirementsTitle.setText(R.string.Requirements);
         text.setText(R.string.WoodHandicraft1);
         skill.setText(R.string.Skill2);
         pic.setImageDrawable(getResources().getDrawable(R.drawable.woodhandicraft));

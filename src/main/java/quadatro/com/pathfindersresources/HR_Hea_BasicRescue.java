@@ -24,7 +24,7 @@ public class HR_Hea_BasicRescue extends AppCompatActivity
         setContentView(R.layout.honor_layout_simple);
 
         TextView title = findViewById(R.id.Title);
-        TextView honorFrom = findViewById(R.id.Requirements);
+        TextView requirementsTitle = findViewById(R.id.Requirements);
         TextView text = findViewById(R.id.HonorText);
         TextView skill = findViewById(R.id.Skill);
         TextView year = findViewById(R.id.Year);
@@ -34,7 +34,7 @@ public class HR_Hea_BasicRescue extends AppCompatActivity
         // Every field is set from a resource id, so the text follows the string resources for the
         // device locale.
         title.setText(R.string.BasicRescue);
-        honorFrom.setText(R.string.Requirements);
+        requirementsTitle.setText(R.string.Requirements);
         text.setText(R.string.BasicRescue1);
         skill.setText(R.string.Skill2);
         pic.setImageDrawable(getResources().getDrawable(R.drawable.basic_rescue));

@@ -25,7 +25,7 @@ public class HR_Hea_Biochemistry extends AppCompatActivity
         setContentView(R.layout.honor_layout_two);
 
         TextView title = findViewById(R.id.Title);
-        TextView honorFrom = findViewById(R.id.Requirements);
+        TextView requirementsTitle = findViewById(R.id.Requirements);
         TextView text = findViewById(R.id.HonorText);
         TextView skill = findViewById(R.id.Skill);
         TextView year = findViewById(R.id.Year);
@@ -35,7 +35,7 @@ public class HR_Hea_Biochemistry extends AppCompatActivity
         ImageView pic = findViewById(R.id.imageView);
 
         title.setText(R.string.Biochemistry);
-        honorFrom.setText(R.string.Requirements);
+        requirementsTitle.setText(R.string.Requirements);
         text.setText(R.string.Biochemistry1);
         skill.setText(R.string.Skill2);
         pic.setImageDrawable(getResources().getDrawable(R.drawable.biochemistry));

@@ -24,7 +24,7 @@ public class HR_Hea_Blood extends AppCompatActivity
         setContentView(R.layout.honor_layout_simple);
 
         TextView title = findViewById(R.id.Title);
-        TextView honorFrom = findViewById(R.id.Requirements);
+        TextView requirementsTitle = findViewById(R.id.Requirements);
         TextView text = findViewById(R.id.HonorText);
         TextView skill = findViewById(R.id.Skill);
         TextView year = findViewById(R.id.Year);
@@ -32,7 +32,7 @@ public class HR_Hea_Blood extends AppCompatActivity
         ImageView pic = findViewById(R.id.imageView);
 
         title.setText(R.string.Blood);
-        honorFrom.setText(R.string.Requirements);
+        requirementsTitle.setText(R.string.Requirements);
         text.setText(R.string.Blood1);
         skill.setText(R.string.Skill2);
         // The image is chosen separately from the strings, so repurposing this page means changing

@@ -23,7 +23,7 @@ public class HR_Hea_Bones extends AppCompatActivity
         setContentView(R.layout.honor_layout_simple);
 
         TextView title = findViewById(R.id.Title);
-        TextView honorFrom = findViewById(R.id.Requirements);
+        TextView requirementsTitle = findViewById(R.id.Requirements);
         TextView text = findViewById(R.id.HonorText);
         TextView skill = findViewById(R.id.Skill);
         TextView year = findViewById(R.id.Year);
@@ -31,7 +31,7 @@ public class HR_Hea_Bones extends AppCompatActivity
         ImageView pic = findViewById(R.id.imageView);
 
         title.setText(R.string.Bones);
-        honorFrom.setText(R.string.Requirements);
+        requirementsTitle.setText(R.string.Requirements);
         text.setText(R.string.Bones1);
         skill.setText(R.string.Skill2);
         // The drawable's resource name is used as written, so renaming the file means changing

@@ -24,7 +24,7 @@ public class HR_Hea_Brain extends AppCompatActivity
         setContentView(R.layout.honor_layout_simple);
 
         TextView title = findViewById(R.id.Title);
-        TextView honorFrom = findViewById(R.id.Requirements);
+        TextView requirementsTitle = findViewById(R.id.Requirements);
         TextView text = findViewById(R.id.HonorText);
         TextView skill = findViewById(R.id.Skill);
         TextView year = findViewById(R.id.Year);
@@ -32,7 +32,7 @@ public class HR_Hea_Brain extends AppCompatActivity
         ImageView pic = findViewById(R.id.imageView);
 
         title.setText(R.string.Brain);
-        honorFrom.setText(R.string.Requirements);
+        requirementsTitle.setText(R.string.Requirements);
         text.setText(R.string.Brain1);
         skill.setText(R.string.Skill2);
         pic.setImageDrawable(getResources().getDrawable(R.drawable.brain_behavior));

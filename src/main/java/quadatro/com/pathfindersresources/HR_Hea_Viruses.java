@@ -31,15 +31,15 @@ public class HR_Hea_Viruses extends AppCompatActivity {
         TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView BrowningText = findViewById(R.id.HonorText);
-        BrowningText.setText(R.string.Viruses1);
+        TextView HonorText = findViewById(R.id.HonorText);
+        HonorText.setText(R.string.Viruses1);
 
         TextView SkillText = findViewById(R.id.Skill);
         SkillText.setText(R.string.Skill2);
 
         ImageView ImageMain = findViewById(R.id.imageView);
-        Drawable BHDrawable = getResources().getDrawable(R.drawable.viruses);
-        ImageMain.setImageDrawable(BHDrawable);
+        Drawable HonorDrawable = getResources().getDrawable(R.drawable.viruses);
+        ImageMain.setImageDrawable(HonorDrawable);
 
         TextView YearText = findViewById(R.id.Year);
         YearText.setText(R.string.Y1944);
@@ -50,28 +50,28 @@ public class HR_Hea_Viruses extends AppCompatActivity {
         navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                Intent Ival;
+                Intent intent;
                 // Ids not listed here do nothing.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Ival = new Intent(HR_Hea_Viruses.this, MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_Hea_Viruses.this, MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_adventurers:
-                        Ival = new Intent(HR_Hea_Viruses.this, Adv_MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_Hea_Viruses.this, Adv_MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_aymt:
-                        Ival = new Intent(HR_Hea_Viruses.this, AYMT_Honors.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_Hea_Viruses.this, AYMT_Honors.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_masterguide:
-                        Ival = new Intent(HR_Hea_Viruses.this, MasterGuides.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_Hea_Viruses.this, MasterGuides.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_tlt:
-                        Ival = new Intent(HR_Hea_Viruses.this, TLT.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_Hea_Viruses.this, TLT.class);
+                        startActivity(intent);
                         break;
                 }
                 // Returning false keeps the tapped item from being shown as selected.

@@ -32,15 +32,15 @@ public class HR_House_Baking extends AppCompatActivity {
         TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView BrowningText = findViewById(R.id.HonorText);
-        BrowningText.setText(R.string.Baking1);
+        TextView HonorText = findViewById(R.id.HonorText);
+        HonorText.setText(R.string.Baking1);
 
         TextView SkillText = findViewById(R.id.Skill);
         SkillText.setText(R.string.Skill2);
 
         ImageView ImageMain = findViewById(R.id.imageView);
-        Drawable BHDrawable = getResources().getDrawable(R.drawable.baking);
-        ImageMain.setImageDrawable(BHDrawable);
+        Drawable HonorDrawable = getResources().getDrawable(R.drawable.baking);
+        ImageMain.setImageDrawable(HonorDrawable);
 
         TextView YearText = findViewById(R.id.Year);
         YearText.setText(R.string.Y1944);
@@ -51,27 +51,27 @@ public class HR_House_Baking extends AppCompatActivity {
         navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                Intent Ival;
+                Intent intent;
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Ival = new Intent(HR_House_Baking.this, MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Baking.this, MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_adventurers:
-                        Ival = new Intent(HR_House_Baking.this, Adv_MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Baking.this, Adv_MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_aymt:
-                        Ival = new Intent(HR_House_Baking.this, AYMT_Honors.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Baking.this, AYMT_Honors.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_masterguide:
-                        Ival = new Intent(HR_House_Baking.this, MasterGuides.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Baking.this, MasterGuides.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_tlt:
-                        Ival = new Intent(HR_House_Baking.this, TLT.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Baking.this, TLT.class);
+                        startActivity(intent);
                         break;
                 }
                 // False tells the navigation view not to mark the item as selected. Unmatched ids

@@ -39,8 +39,8 @@ public class HR_House_Basic extends AppCompatActivity {
         ImageView ImageMain = findViewById(R.id.imageView);
         // Loads the image by resource id. An id with no drawable throws
         // Resources.NotFoundException.
-        Drawable BHDrawable = getResources().getDrawable(R.drawable.basic_sewing);
-        ImageMain.setImageDrawable(BHDrawable);
+        Drawable HonorDrawable = getResources().getDrawable(R.drawable.basic_sewing);
+        ImageMain.setImageDrawable(HonorDrawable);
 
         TextView YearText = findViewById(R.id.Year);
         YearText.setText(R.string.Y1944);
@@ -50,29 +50,29 @@ public class HR_House_Basic extends AppCompatActivity {
         navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                Intent Ival;
+                Intent intent;
                 // Case labels need R.id values that are compile-time constants. Ids with no case
                 // are ignored.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Ival = new Intent(HR_House_Basic.this, MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Basic.this, MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_adventurers:
-                        Ival = new Intent(HR_House_Basic.this, Adv_MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Basic.this, Adv_MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_aymt:
-                        Ival = new Intent(HR_House_Basic.this, AYMT_Honors.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Basic.this, AYMT_Honors.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_masterguide:
-                        Ival = new Intent(HR_House_Basic.this, MasterGuides.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Basic.this, MasterGuides.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_tlt:
-                        Ival = new Intent(HR_House_Basic.this, TLT.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Basic.this, TLT.class);
+                        startActivity(intent);
                         break;
                 }
                 // With false, the tapped item is not shown as selected.

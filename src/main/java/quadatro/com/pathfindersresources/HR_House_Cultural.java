@@ -30,8 +30,8 @@ public class HR_House_Cultural extends AppCompatActivity {
         TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView BrowningText = findViewById(R.id.HonorText);
-        BrowningText.setText(R.string.CulturalFood1);
+        TextView HonorText = findViewById(R.id.HonorText);
+        HonorText.setText(R.string.CulturalFood1);
 
         TextView SkillText = findViewById(R.id.Skill);
         SkillText.setText(R.string.Skill2);
@@ -39,8 +39,8 @@ public class HR_House_Cultural extends AppCompatActivity {
         ImageView ImageMain = findViewById(R.id.imageView);
         // The drawable is fetched by resource id. An id with no drawable throws
         // Resources.NotFoundException.
-        Drawable BHDrawable = getResources().getDrawable(R.drawable.cultural_food);
-        ImageMain.setImageDrawable(BHDrawable);
+        Drawable HonorDrawable = getResources().getDrawable(R.drawable.cultural_food);
+        ImageMain.setImageDrawable(HonorDrawable);
 
         TextView YearText = findViewById(R.id.Year);
         YearText.setText(R.string.Y1944);
@@ -51,28 +51,28 @@ public class HR_House_Cultural extends AppCompatActivity {
         navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                Intent Ival;
+                Intent intent;
                 // Unlisted ids are ignored.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Ival = new Intent(HR_House_Cultural.this, MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Cultural.this, MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_adventurers:
-                        Ival = new Intent(HR_House_Cultural.this, Adv_MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Cultural.this, Adv_MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_aymt:
-                        Ival = new Intent(HR_House_Cultural.this, AYMT_Honors.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Cultural.this, AYMT_Honors.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_masterguide:
-                        Ival = new Intent(HR_House_Cultural.this, MasterGuides.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Cultural.this, MasterGuides.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_tlt:
-                        Ival = new Intent(HR_House_Cultural.this, TLT.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Cultural.this, TLT.class);
+                        startActivity(intent);
                         break;
                 }
                 // Returning false means the item is not displayed as selected.

@@ -30,8 +30,8 @@ public class HR_House_Food_Canning extends AppCompatActivity {
         TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView BrowningText = findViewById(R.id.HonorText);
-        BrowningText.setText(R.string.FoodCanning1);
+        TextView HonorText = findViewById(R.id.HonorText);
+        HonorText.setText(R.string.FoodCanning1);
 
         TextView SkillText = findViewById(R.id.Skill);
         SkillText.setText(R.string.Skill2);
@@ -39,8 +39,8 @@ public class HR_House_Food_Canning extends AppCompatActivity {
         ImageView ImageMain = findViewById(R.id.imageView);
         // Resolves the image by resource id. A missing drawable throws
         // Resources.NotFoundException.
-        Drawable BHDrawable = getResources().getDrawable(R.drawable.food_canning);
-        ImageMain.setImageDrawable(BHDrawable);
+        Drawable HonorDrawable = getResources().getDrawable(R.drawable.food_canning);
+        ImageMain.setImageDrawable(HonorDrawable);
 
         TextView YearText = findViewById(R.id.Year);
         YearText.setText(R.string.Y1944);
@@ -51,28 +51,28 @@ public class HR_House_Food_Canning extends AppCompatActivity {
         navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                Intent Ival;
+                Intent intent;
                 // Ids with no case here do nothing.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Ival = new Intent(HR_House_Food_Canning.this, MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Canning.this, MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_adventurers:
-                        Ival = new Intent(HR_House_Food_Canning.this, Adv_MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Canning.this, Adv_MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_aymt:
-                        Ival = new Intent(HR_House_Food_Canning.this, AYMT_Honors.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Canning.this, AYMT_Honors.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_masterguide:
-                        Ival = new Intent(HR_House_Food_Canning.this, MasterGuides.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Canning.this, MasterGuides.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_tlt:
-                        Ival = new Intent(HR_House_Food_Canning.this, TLT.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Canning.this, TLT.class);
+                        startActivity(intent);
                         break;
                 }
                 // Returning false tells the view not to show the item as selected.

@@ -32,15 +32,15 @@ public class HR_House_Food_Drying extends AppCompatActivity {
         TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView BrowningText = findViewById(R.id.HonorText);
-        BrowningText.setText(R.string.FoodDrying1);
+        TextView HonorText = findViewById(R.id.HonorText);
+        HonorText.setText(R.string.FoodDrying1);
 
         TextView SkillText = findViewById(R.id.Skill);
         SkillText.setText(R.string.Skill2);
 
         ImageView ImageMain = findViewById(R.id.imageView);
-        Drawable BHDrawable = getResources().getDrawable(R.drawable.food_drying);
-        ImageMain.setImageDrawable(BHDrawable);
+        Drawable HonorDrawable = getResources().getDrawable(R.drawable.food_drying);
+        ImageMain.setImageDrawable(HonorDrawable);
 
         TextView YearText = findViewById(R.id.Year);
         YearText.setText(R.string.Y1944);
@@ -50,29 +50,29 @@ public class HR_House_Food_Drying extends AppCompatActivity {
         navigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                Intent Ival;
+                Intent intent;
                 // Case labels must be compile-time constant R.id values. Ids with no case are
                 // ignored.
                 switch (item.getItemId()) {
                     case R.id.action_pathfinders:
-                        Ival = new Intent(HR_House_Food_Drying.this, MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Drying.this, MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_adventurers:
-                        Ival = new Intent(HR_House_Food_Drying.this, Adv_MainActivity.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Drying.this, Adv_MainActivity.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_aymt:
-                        Ival = new Intent(HR_House_Food_Drying.this, AYMT_Honors.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Drying.this, AYMT_Honors.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_masterguide:
-                        Ival = new Intent(HR_House_Food_Drying.this, MasterGuides.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Drying.this, MasterGuides.class);
+                        startActivity(intent);
                         break;
                     case R.id.action_tlt:
-                        Ival = new Intent(HR_House_Food_Drying.this, TLT.class);
-                        startActivity(Ival);
+                        intent = new Intent(HR_House_Food_Drying.this, TLT.class);
+                        startActivity(intent);
                         break;
                 }
                 // False leaves the tapped item not shown as selected.

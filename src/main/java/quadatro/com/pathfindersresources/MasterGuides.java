@@ -66,8 +66,8 @@ public class MasterGuides extends AppCompatActivity {
      * that binding, so keep the name in step with the XML.
      */
     public void MG_Honor(View view) {
-        Intent itent = new Intent(this, MG_Honors.class);
-        startActivity(itent);
+        Intent intent = new Intent(this, MG_Honors.class);
+        startActivity(intent);
 
     }
     /**
@@ -75,8 +75,8 @@ public class MasterGuides extends AppCompatActivity {
      * rename the other.
      */
     public void MG_IA_PDF(View view) {
-        Intent itent = new Intent(this, MG_IA_PDF.class);
-        startActivity(itent);
+        Intent intent = new Intent(this, MG_IA_PDF.class);
+        startActivity(intent);
 
     }
 
