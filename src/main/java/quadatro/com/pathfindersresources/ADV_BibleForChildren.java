@@ -34,7 +34,7 @@ public class ADV_BibleForChildren extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adv_bibleforchildren);
-        list2 = (ListView) findViewById(R.id.listview);
+        list2 = findViewById(R.id.listview);
         ADV_BibleListview listview = new ADV_BibleListview(this, Date,Verse);
 
         list2.setAdapter(listview);

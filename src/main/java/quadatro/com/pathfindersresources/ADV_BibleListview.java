@@ -33,8 +33,8 @@ public class ADV_BibleListview extends ArrayAdapter<String> {
         TextView tvw2;
 
         ViewHolder(View v) {
-            tvw1 = (TextView)v.findViewById(R.id.adv_date);
-            tvw2 = (TextView)v.findViewById(R.id.adv_verse);
+            tvw1 = v.findViewById(R.id.adv_date);
+            tvw2 = v.findViewById(R.id.adv_verse);
         }
     }
 

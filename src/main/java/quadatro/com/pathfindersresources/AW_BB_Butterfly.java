@@ -18,15 +18,15 @@ public class AW_BB_Butterfly extends AppCompatActivity {
         // Must run before the findViewById calls, which return null until a layout is set.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Butterfly);
 
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Butterfly1);
-        ImageView myImageView = (ImageView) findViewById(R.id.imageView);
+        ImageView myImageView = findViewById(R.id.imageView);
         myImageView.setImageDrawable(getResources().getDrawable(R.drawable.butterfly));
 
         TextView Year = findViewById(R.id.Year);

@@ -19,15 +19,15 @@ public class AW_BB_Buttons extends AppCompatActivity {
         // Set the layout before any lookup, or findViewById returns null and setText throws.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Buttons);
 
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Buttons1);
-        ImageView myImageView = (ImageView) findViewById(R.id.imageView);
+        ImageView myImageView = findViewById(R.id.imageView);
         myImageView.setImageDrawable(getResources().getDrawable(R.drawable.buttons));
 
         TextView Year = findViewById(R.id.Year);

@@ -17,15 +17,15 @@ public class AW_BB_Fish extends AppCompatActivity {
         // Has to come before the lookups below, which need the inflated layout.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Fish);
 
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Fish1);
-        ImageView myImageView = (ImageView) findViewById(R.id.imageView);
+        ImageView myImageView = findViewById(R.id.imageView);
         myImageView.setImageDrawable(getResources().getDrawable(R.drawable.fish));
 
         TextView Year = findViewById(R.id.Year);

@@ -23,16 +23,16 @@ public class AW_BB_Flowers extends AppCompatActivity {
         // Must run before the lookups below; until a layout is set, findViewById returns null.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Flowers);
 
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         // The Requirements heading is one shared string, the same on every honor screen.
         Requirements.setText(R.string.Requirements);
 
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Flowers1);
-        ImageView myImageView = (ImageView) findViewById(R.id.imageView);
+        ImageView myImageView = findViewById(R.id.imageView);
         myImageView.setImageDrawable(getResources().getDrawable(R.drawable.flower));
 
         TextView Year = findViewById(R.id.Year);

@@ -24,17 +24,17 @@ public class AW_BB_FriendofAnimals extends AppCompatActivity {
         // throws.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.FriendofAnimals);
 
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         // Same Requirements heading string as every other honor screen; only the honor text below
         // differs.
         Requirements.setText(R.string.Requirements);
 
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.FriendofAnimals1);
-        ImageView myImageView = (ImageView) findViewById(R.id.imageView);
+        ImageView myImageView = findViewById(R.id.imageView);
         myImageView.setImageDrawable(getResources().getDrawable(R.drawable.friendofanim));
 
         TextView Year = findViewById(R.id.Year);

@@ -24,18 +24,18 @@ public class AW_BB_SafetySpecialist extends AppCompatActivity {
         // setText throws.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView textView = (TextView) findViewById(R.id.Title);
+        TextView textView = findViewById(R.id.Title);
         textView.setText(R.string.SafetySpecialist);
-        textView = (TextView) findViewById(R.id.Requirements);
+        textView = findViewById(R.id.Requirements);
         textView.setText(R.string.Requirements);
-        textView = (TextView) findViewById(R.id.HonorText);
+        textView = findViewById(R.id.HonorText);
         textView.setText(R.string.SafetySpecialist1);
 
         ImageView imageView = findViewById(R.id.imageView);
         Drawable drawable = getResources().getDrawable(R.drawable.safetyspecialist);
         imageView.setImageDrawable(drawable);
 
-        textView = (TextView) findViewById(R.id.Year);
+        textView = findViewById(R.id.Year);
         textView.setText(R.string.YUnknown);
 
         BottomNavigationView navView = findViewById(R.id.bottom_navigation);

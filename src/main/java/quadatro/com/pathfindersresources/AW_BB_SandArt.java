@@ -24,19 +24,19 @@ public class AW_BB_SandArt extends AppCompatActivity {
         // setText calls below would throw.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView textView = (TextView) findViewById(R.id.Title);
+        TextView textView = findViewById(R.id.Title);
         textView.setText(R.string.SandArt);
         // The same TextView variable is reused, so each id here must exist in adv_honor_layout.
-        textView = (TextView) findViewById(R.id.Requirements);
+        textView = findViewById(R.id.Requirements);
         textView.setText(R.string.Requirements);
-        textView = (TextView) findViewById(R.id.HonorText);
+        textView = findViewById(R.id.HonorText);
         textView.setText(R.string.SandArt1);
 
         ImageView imageView = findViewById(R.id.imageView);
         Drawable drawable = getResources().getDrawable(R.drawable.sandart);
         imageView.setImageDrawable(drawable);
 
-        textView = (TextView) findViewById(R.id.Year);
+        textView = findViewById(R.id.Year);
         textView.setText(R.string.YUnknown);
 
         BottomNavigationView navView = findViewById(R.id.bottom_navigation);

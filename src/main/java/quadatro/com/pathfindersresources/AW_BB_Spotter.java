@@ -23,18 +23,18 @@ public class AW_BB_Spotter extends AppCompatActivity {
         // Has to precede the lookups below, which return null until a content view is set.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView textView = (TextView) findViewById(R.id.Title);
+        TextView textView = findViewById(R.id.Title);
         textView.setText(R.string.Spotter);
-        textView = (TextView) findViewById(R.id.Requirements);
+        textView = findViewById(R.id.Requirements);
         textView.setText(R.string.Requirements);
-        textView = (TextView) findViewById(R.id.HonorText);
+        textView = findViewById(R.id.HonorText);
         textView.setText(R.string.Spotter1);
 
         ImageView imageView = findViewById(R.id.imageView);
         Drawable drawable = getResources().getDrawable(R.drawable.spotter);
         imageView.setImageDrawable(drawable);
 
-        textView = (TextView) findViewById(R.id.Year);
+        textView = findViewById(R.id.Year);
         textView.setText(R.string.YUnknown);
 
         BottomNavigationView navView = findViewById(R.id.bottom_navigation);

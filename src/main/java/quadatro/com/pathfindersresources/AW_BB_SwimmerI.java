@@ -24,18 +24,18 @@ public class AW_BB_SwimmerI extends AppCompatActivity {
         // null and setText throw.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView textView = (TextView) findViewById(R.id.Title);
+        TextView textView = findViewById(R.id.Title);
         textView.setText(R.string.SwimmerI);
-        textView = (TextView) findViewById(R.id.Requirements);
+        textView = findViewById(R.id.Requirements);
         textView.setText(R.string.Requirements);
-        textView = (TextView) findViewById(R.id.HonorText);
+        textView = findViewById(R.id.HonorText);
         textView.setText(R.string.SwimmerI1);
 
         ImageView imageView = findViewById(R.id.imageView);
         Drawable drawable = getResources().getDrawable(R.drawable.swimmer1);
         imageView.setImageDrawable(drawable);
 
-        textView = (TextView) findViewById(R.id.Year);
+        textView = findViewById(R.id.Year);
         // Same Year view as the other honor pages, here set to YUnknown.
         textView.setText(R.string.YUnknown);
 

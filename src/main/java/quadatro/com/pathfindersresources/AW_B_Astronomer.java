@@ -24,18 +24,18 @@ public class AW_B_Astronomer extends AppCompatActivity {
         // calls fail.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView textView = (TextView) findViewById(R.id.Title);
+        TextView textView = findViewById(R.id.Title);
         textView.setText(R.string.Astronomer);
-        textView = (TextView) findViewById(R.id.Requirements);
+        textView = findViewById(R.id.Requirements);
         textView.setText(R.string.Requirements);
-        textView = (TextView) findViewById(R.id.HonorText);
+        textView = findViewById(R.id.HonorText);
         textView.setText(R.string.Astronomer1);
 
         ImageView imageView = findViewById(R.id.imageView);
         Drawable drawable = getResources().getDrawable(R.drawable.astronomer);
         imageView.setImageDrawable(drawable);
 
-        textView = (TextView) findViewById(R.id.Year);
+        textView = findViewById(R.id.Year);
         // Y2020 here; several other honor screens put YUnknown in this view.
         textView.setText(R.string.Y2020);
 

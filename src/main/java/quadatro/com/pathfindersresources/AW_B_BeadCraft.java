@@ -23,20 +23,20 @@ public class AW_B_BeadCraft extends AppCompatActivity {
         // Must come first, because findViewById returns null before a content view exists.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView textView = (TextView) findViewById(R.id.Title);
+        TextView textView = findViewById(R.id.Title);
         textView.setText(R.string.BeadCraft);
         // Requirements is the same heading string on every honor page; only Title, HonorText,
         // image and Year differ.
-        textView = (TextView) findViewById(R.id.Requirements);
+        textView = findViewById(R.id.Requirements);
         textView.setText(R.string.Requirements);
-        textView = (TextView) findViewById(R.id.HonorText);
+        textView = findViewById(R.id.HonorText);
         textView.setText(R.string.BeadCraft1);
 
         ImageView imageView = findViewById(R.id.imageView);
         Drawable drawable = getResources().getDrawable(R.drawable.beads);
         imageView.setImageDrawable(drawable);
 
-        textView = (TextView) findViewById(R.id.Year);
+        textView = findViewById(R.id.Year);
         textView.setText(R.string.Y2020);
 
         BottomNavigationView navView = findViewById(R.id.bottom_navigation);

@@ -24,11 +24,11 @@ public class AW_B_BuildandFly extends AppCompatActivity {
         // setText throws.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView textView = (TextView) findViewById(R.id.Title);
+        TextView textView = findViewById(R.id.Title);
         textView.setText(R.string.BuildandFly);
-        textView = (TextView) findViewById(R.id.Requirements);
+        textView = findViewById(R.id.Requirements);
         textView.setText(R.string.Requirements);
-        textView = (TextView) findViewById(R.id.HonorText);
+        textView = findViewById(R.id.HonorText);
         // Per-honor body string; the Requirements line above it is shared by every honor page.
         textView.setText(R.string.BuildandFly1);
 
@@ -36,7 +36,7 @@ public class AW_B_BuildandFly extends AppCompatActivity {
         Drawable drawable = getResources().getDrawable(R.drawable.buildandfly);
         imageView.setImageDrawable(drawable);
 
-        textView = (TextView) findViewById(R.id.Year);
+        textView = findViewById(R.id.Year);
         textView.setText(R.string.Y2020);
 
         BottomNavigationView navView = findViewById(R.id.bottom_navigation);

@@ -26,18 +26,18 @@ public class AW_B_BuildingBlocks extends AppCompatActivity {
 
         // Each id used on this variable must exist in adv_honor_layout, since the lookup result is
         // used without a null check.
-        TextView textView = (TextView) findViewById(R.id.Title);
+        TextView textView = findViewById(R.id.Title);
         textView.setText(R.string.BuildingBlocks);
-        textView = (TextView) findViewById(R.id.Requirements);
+        textView = findViewById(R.id.Requirements);
         textView.setText(R.string.Requirements);
-        textView = (TextView) findViewById(R.id.HonorText);
+        textView = findViewById(R.id.HonorText);
         textView.setText(R.string.BuildingBlocks1);
 
         ImageView imageView = findViewById(R.id.imageView);
         Drawable drawable = getResources().getDrawable(R.drawable.blocks);
         imageView.setImageDrawable(drawable);
 
-        textView = (TextView) findViewById(R.id.Year);
+        textView = findViewById(R.id.Year);
         textView.setText(R.string.Y2020);
 
         BottomNavigationView navView = findViewById(R.id.bottom_navigation);

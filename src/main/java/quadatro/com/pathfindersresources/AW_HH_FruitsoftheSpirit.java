@@ -25,27 +25,27 @@ public class AW_HH_FruitsoftheSpirit extends AppCompatActivity {
         // null and the setText calls throw.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Fruits);
 
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         // The Requirements label comes from one shared string, so changing it changes every award
         // screen that sets it.
         Requirements.setText(R.string.Requirements);
 
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Fruits1);
 
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         Drawable image = getResources().getDrawable(R.drawable.fruitspirit);
         imageView.setImageDrawable(image);
 
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Year = findViewById(R.id.Year);
         // No year is known for this award, so the shared unknown-year string is shown.
         Year.setText(R.string.YUnknown);
 
         //Add the Bottom Navigation and its various actions
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -24,21 +24,21 @@ public class AW_LL_BodiesWater extends AppCompatActivity {
         // is inflated; earlier lookups return null and setText then throws.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView) findViewById(R.id.Title);                       //Finds the TextView in the current layout based on the it's ID in the resource file
+        TextView Title = findViewById(R.id.Title);                       //Finds the TextView in the current layout based on the it's ID in the resource file
         Title.setText(R.string.BodiesofWater);                                      //Sets the Text View with text from the resources string
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);         //Finds the TextView in the current layout based on the it's ID in the resource file
+        TextView Requirements = findViewById(R.id.Requirements);         //Finds the TextView in the current layout based on the it's ID in the resource file
         Requirements.setText(R.string.Requirements);                                //Sets the Text View with text from the resources string
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);               //Finds the TextView in the current layout based on the it's ID in the resource file
+        TextView HonorText = findViewById(R.id.HonorText);               //Finds the TextView in the current layout based on the it's ID in the resource file
         HonorText.setText(R.string.BodiesofWater1);                                 //Sets the Text View with text from the resources string
 
         ImageView mImageView1 = findViewById(R.id.imageView);                       //Finds the Image View in the current layout based on the it's ID in the resource file
         mImageView1.setImageDrawable(getResources().getDrawable(R.drawable.bodiesofwater)); //Sets the ImageView with the picture from the resources
 
         // This page uses the Y2015 year string, while several sibling pages use YUnknown.
-        TextView Year = (TextView) findViewById(R.id.Year);                         //Finds the TextView in the current layout based on the it's ID in the resource file
+        TextView Year = findViewById(R.id.Year);                         //Finds the TextView in the current layout based on the it's ID in the resource file
         Year.setText(R.string.Y2015);                                               //Sets the Text View with text from the resources string
 
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
 
         // Each tab starts a new screen with startActivity and nothing here finishes this one, so
         // Back comes back to it.

@@ -25,22 +25,22 @@ public class AW_LL_Weather extends AppCompatActivity {
         // setText calls throw.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Weather);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         // Shared heading string, same on every honor page.
         Requirements.setText(R.string.Requirements);
-        TextView Honor = (TextView) findViewById(R.id.HonorText);
+        TextView Honor = findViewById(R.id.HonorText);
         Honor.setText(R.string.Weather1);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         Drawable drawable = getResources().getDrawable(R.drawable.adv_weather);
         imageView.setImageDrawable(drawable);
-        TextView year = (TextView) findViewById(R.id.Year);
+        TextView year = findViewById(R.id.Year);
         // No year is known for this honor, so the shared placeholder is shown.
         year.setText(R.string.YUnknown);
 
 
-        BottomNavigationView mBottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView mBottomNavigation = findViewById(R.id.bottom_navigation);
         mBottomNavigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {

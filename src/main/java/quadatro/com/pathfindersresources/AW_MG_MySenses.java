@@ -40,7 +40,7 @@ public class AW_MG_MySenses extends AppCompatActivity {
         TextView textView4 = findViewById(R.id.Year);
         textView4.setText(R.string.Y2020);
 
-        BottomNavigationView bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

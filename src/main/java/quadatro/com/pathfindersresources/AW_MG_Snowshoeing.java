@@ -40,7 +40,7 @@ public class AW_MG_Snowshoeing extends AppCompatActivity {
         TextView textView4 = findViewById(R.id.Year);
         textView4.setText(R.string.YUnknown);
 
-        BottomNavigationView bottomNavigationView = (BottomNavigationView)findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

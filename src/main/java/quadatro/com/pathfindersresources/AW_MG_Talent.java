@@ -24,25 +24,25 @@ public class AW_MG_Talent extends AppCompatActivity {
         // setText calls below throw.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView)findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Talent);//honor title
 
-        TextView Req = (TextView)findViewById(R.id.Requirements);
+        TextView Req = findViewById(R.id.Requirements);
         // This heading string is the same on every honor screen; only HonorText changes per honor.
         Req.setText(R.string.Requirements);
-        TextView HonorText = (TextView)findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Talent1);//honor text
 
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.talents_award));//place honor image
 
 
-        TextView year = (TextView)findViewById(R.id.Year);//date honor was introduced
+        TextView year = findViewById(R.id.Year);//date honor was introduced
         // Uses the shared unknown-year string, so editing that resource changes every honor that
         // uses it.
         year.setText(R.string.YUnknown);
-        BottomNavigationView bot = (BottomNavigationView)findViewById(R.id.bottom_navigation);//bottom navigation toolbar
+        BottomNavigationView bot = findViewById(R.id.bottom_navigation);//bottom navigation toolbar
 
         bot.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
         {

@@ -24,26 +24,26 @@ public class AW_MG_Universe extends AppCompatActivity {
         // would throw.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView)findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Universe);//honor title
 
-        TextView Req = (TextView)findViewById(R.id.Requirements);
+        TextView Req = findViewById(R.id.Requirements);
         // This heading string is shared by every honor screen; only HonorText holds this honor's
         // own text.
         Req.setText(R.string.Requirements);
-        TextView HonorText = (TextView)findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Universe1);//honor text
 
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.universe));//place honor image
 
 
-        TextView year = (TextView)findViewById(R.id.Year);//date honor was introduced
+        TextView year = findViewById(R.id.Year);//date honor was introduced
         // The shared unknown-year string is used, so a change to it shows on every honor that uses
         // it.
         year.setText(R.string.YUnknown);
-        BottomNavigationView bot = (BottomNavigationView)findViewById(R.id.bottom_navigation);//bottom navigation toolbar
+        BottomNavigationView bot = findViewById(R.id.bottom_navigation);//bottom navigation toolbar
 
         bot.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
         {

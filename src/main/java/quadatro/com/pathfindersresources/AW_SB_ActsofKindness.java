@@ -24,26 +24,26 @@ public class AW_SB_ActsofKindness extends AppCompatActivity {
         // setText calls below throw.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView)findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.ActsofKindness);//honor title
 
-        TextView Req = (TextView)findViewById(R.id.Requirements);
+        TextView Req = findViewById(R.id.Requirements);
         // This heading string is the same on all honor screens; only HonorText holds this honor's
         // own text.
         Req.setText(R.string.Requirements);
-        TextView HonorText = (TextView)findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.ActsofKindness1);//honor text
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.acts_of_kindness));//place honor image
 
 
-        TextView year = (TextView)findViewById(R.id.Year);//date honor was introduced
+        TextView year = findViewById(R.id.Year);//date honor was introduced
         // The year comes from the shared Y2020 string, not a per-honor resource, so editing it
         // changes every screen that uses it.
         year.setText(R.string.Y2020);
 
-        BottomNavigationView bot = (BottomNavigationView)findViewById(R.id.bottom_navigation);//bottom navigation toolbar
+        BottomNavigationView bot = findViewById(R.id.bottom_navigation);//bottom navigation toolbar
 
         bot.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
         {

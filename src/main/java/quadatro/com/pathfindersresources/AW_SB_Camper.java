@@ -24,27 +24,27 @@ public class AW_SB_Camper extends AppCompatActivity {
         // below throw.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView)findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Camper);//honor title
 
-        TextView Req = (TextView)findViewById(R.id.Requirements);
+        TextView Req = findViewById(R.id.Requirements);
         // The same heading string appears on every honor screen; only HonorText carries the Camper
         // text.
         Req.setText(R.string.Requirements);
-        TextView HonorText = (TextView)findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Camper1);//honor text
 
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.camper));//place honor image
 
 
-        TextView year = (TextView)findViewById(R.id.Year);//date honor was introduced
+        TextView year = findViewById(R.id.Year);//date honor was introduced
         // Uses the shared Y2020 string, so editing it affects every honor screen that shows that
         // year.
         year.setText(R.string.Y2020);
 
-        BottomNavigationView bot = (BottomNavigationView)findViewById(R.id.bottom_navigation);//bottom navigation toolbar
+        BottomNavigationView bot = findViewById(R.id.bottom_navigation);//bottom navigation toolbar
 
         bot.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
         {

@@ -24,25 +24,25 @@ public class AW_SB_Collector extends AppCompatActivity {
         // setText calls throw.
         setContentView(R.layout.adv_honor_layout);
 
-        TextView Title = (TextView)findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Collector);//honor title
 
-        TextView Req = (TextView)findViewById(R.id.Requirements);
+        TextView Req = findViewById(R.id.Requirements);
         // This heading string is shared across honor screens; only HonorText holds the Collector
         // text.
         Req.setText(R.string.Requirements);
-        TextView HonorText = (TextView)findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Collector1);//honor text
 
 
-        ImageView imageView = (ImageView)findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.adv_collector));//place honor image
 
-        TextView year = (TextView)findViewById(R.id.Year);//date honor was introduced
+        TextView year = findViewById(R.id.Year);//date honor was introduced
         // The year is the shared Y2020 string, so changing it changes every screen that uses it.
         year.setText(R.string.Y2020);
 
-        BottomNavigationView bot = (BottomNavigationView)findViewById(R.id.bottom_navigation);//bottom navigation toolbar
+        BottomNavigationView bot = findViewById(R.id.bottom_navigation);//bottom navigation toolbar
 
         bot.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener()
         {

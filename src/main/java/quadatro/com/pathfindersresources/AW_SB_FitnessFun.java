@@ -21,17 +21,17 @@ public class AW_SB_FitnessFun extends AppCompatActivity {
         // This must run before the findViewById calls below, or each lookup returns null and the
         // first setText throws.
         setContentView(R.layout.adv_honor_layout);
-        TextView title = (TextView)findViewById(R.id.Title);
+        TextView title = findViewById(R.id.Title);
         title.setText(R.string.FitnessFun);
-        TextView requirements = (TextView)findViewById(R.id.Requirements);
+        TextView requirements = findViewById(R.id.Requirements);
         requirements.setText(R.string.Requirements);
-        TextView honorText = (TextView)findViewById(R.id.HonorText);
+        TextView honorText = findViewById(R.id.HonorText);
         honorText.setText(R.string.FitnessFun1);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.fitnessfun));
-        TextView year = (TextView)findViewById(R.id.Year);
+        TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y2020);
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {

@@ -20,17 +20,17 @@ public class AW_SB_Handicraft extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This has to precede findViewById, which searches only the content view set here.
         setContentView(R.layout.adv_honor_layout);
-        TextView title = (TextView)findViewById(R.id.Title);
+        TextView title = findViewById(R.id.Title);
         title.setText(R.string.Handicraft);
-        TextView requirements = (TextView)findViewById(R.id.Requirements);
+        TextView requirements = findViewById(R.id.Requirements);
         requirements.setText(R.string.Requirements);
-        TextView honorText = (TextView)findViewById(R.id.HonorText);
+        TextView honorText = findViewById(R.id.HonorText);
         honorText.setText(R.string.Handicraft1);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.handicraft));
-        TextView year = (TextView)findViewById(R.id.Year);
+        TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y2020);
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {

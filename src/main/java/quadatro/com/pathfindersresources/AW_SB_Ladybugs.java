@@ -21,18 +21,18 @@ public class AW_SB_Ladybugs extends AppCompatActivity {
         // This must run before the view lookups, which would otherwise return null and make
         // setText throw.
         setContentView(R.layout.adv_honor_layout);
-        TextView title = (TextView)findViewById(R.id.Title);
+        TextView title = findViewById(R.id.Title);
         title.setText(R.string.Ladybugs);
-        TextView requirements = (TextView)findViewById(R.id.Requirements);
+        TextView requirements = findViewById(R.id.Requirements);
         requirements.setText(R.string.Requirements);
-        TextView honorText = (TextView)findViewById(R.id.HonorText);
+        TextView honorText = findViewById(R.id.HonorText);
         honorText.setText(R.string.Ladybugs1);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.ladybugs));
-        TextView year = (TextView)findViewById(R.id.Year);
+        TextView year = findViewById(R.id.Year);
         // Same year resource as every other page in this group.
         year.setText(R.string.Y2020);
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {

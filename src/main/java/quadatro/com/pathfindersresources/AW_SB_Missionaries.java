@@ -21,17 +21,17 @@ public class AW_SB_Missionaries extends AppCompatActivity {
         // Set the layout before any findViewById, or every lookup returns null and the first
         // setText throws.
         setContentView(R.layout.adv_honor_layout);
-        TextView title = (TextView)findViewById(R.id.Title);
+        TextView title = findViewById(R.id.Title);
         title.setText(R.string.Missionaries);
-        TextView requirements = (TextView)findViewById(R.id.Requirements);
+        TextView requirements = findViewById(R.id.Requirements);
         requirements.setText(R.string.Requirements);
-        TextView honorText = (TextView)findViewById(R.id.HonorText);
+        TextView honorText = findViewById(R.id.HonorText);
         honorText.setText(R.string.Missionaries1);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.no_patch));
-        TextView year = (TextView)findViewById(R.id.Year);
+        TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y2020);
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {

@@ -33,7 +33,7 @@ protected void onCreate(Bundle savedInstanceState) {
     imageView.setImageDrawable(getResources().getDrawable(R.drawable.readingtwo));
     TextView Year = findViewById(R.id.Year);
     Year.setText(R.string.Y2020);
-    BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+    BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
     navigation.setOnNavigationItemSelectedListener
             (new BottomNavigationView.OnNavigationItemSelectedListener() {
                 @Override

@@ -33,7 +33,7 @@ public class AW_SB_RoadSafety extends AppCompatActivity {
         TextView Year = findViewById(R.id.Year);
         // Year uses the same string resource on every honor screen in this group.
         Year.setText(R.string.Y2020);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

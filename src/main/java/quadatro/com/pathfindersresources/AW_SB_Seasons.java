@@ -32,7 +32,7 @@ public class AW_SB_Seasons extends AppCompatActivity {
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.seasons));
         TextView Year = findViewById(R.id.Year);
         Year.setText(R.string.Y2020);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -32,7 +32,7 @@ public class AW_SB_Seed extends AppCompatActivity {
         TextView Year = findViewById(R.id.Year);
         // Year comes from one shared string, so changing it changes every honor screen at once.
         Year.setText(R.string.Y2020);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -31,7 +31,7 @@ public class AW_SB_Skier extends AppCompatActivity {
         TextView Year = findViewById(R.id.Year);
         // Shared year string, identical across the honor screens in this group.
         Year.setText(R.string.Y2020);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -32,7 +32,7 @@ public class AW_SB_Trees extends AppCompatActivity {
         TextView Year = findViewById(R.id.Year);
         // Same year string as the other honor screens.
         Year.setText(R.string.Y2020);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -32,7 +32,7 @@ public class AW_SB_Whale extends AppCompatActivity {
         TextView Year = findViewById(R.id.Year);
         // Year uses one shared string across these honor screens.
         Year.setText(R.string.Y2020);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -21,7 +21,7 @@ public class AYMT_DC_PDF extends AppCompatActivity {
         // This layout holds both the PDFView and the bar, so both lookups depend on this call.
         setContentView(R.layout.pdfview);
         //this code presents the bottom navigation
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -97,7 +97,7 @@ public class AYMT_Honors extends AppCompatActivity {
         });
 
 
-        list=(ListView)findViewById(R.id.listview);
+        list=findViewById(R.id.listview);
 
         CustomListview listview = new CustomListview(this,HonorName,Division,imgid);
         list.setAdapter(listview);

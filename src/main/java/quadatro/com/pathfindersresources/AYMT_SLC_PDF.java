@@ -59,7 +59,7 @@ public class AYMT_SLC_PDF extends AppCompatActivity {
         });
 
         // The layout must be set first so that R.id.pdfView can be found.
-        pdfView = (PDFView)findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The name is looked up in the app's assets, case included.
         pdfView.fromAsset("SLC.pdf").load();
     }

@@ -165,7 +165,7 @@ public class Adv_Builder extends AppCompatActivity {
             }
         });
 
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         CustomListview listview = new CustomListview(this, AwardsName, Division, imgid);
         list.setAdapter(listview);

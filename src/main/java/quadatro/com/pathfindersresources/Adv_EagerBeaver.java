@@ -169,7 +169,7 @@ public class Adv_EagerBeaver extends AppCompatActivity {
                     }
                 });
 
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
         // The click switch below assumes the rows appear in AwardsName order.
         CustomListview adapter = new CustomListview(this, AwardsName, Division, imgid);
         list.setAdapter(adapter);

@@ -171,7 +171,7 @@ public class Adv_HelpingHand extends AppCompatActivity {
                     }
                 });
 
-        list =(ListView)findViewById(R.id.listview);
+        list =findViewById(R.id.listview);
         // The three arrays go in together and must have equal length and the same order. Otherwise
         // titles, subtitles and icons stop lining up with each other and with the switch below.
         CustomListview listViewAdapter = new CustomListview(this, HonorName,Division, imgid);

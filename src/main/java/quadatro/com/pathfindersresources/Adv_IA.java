@@ -59,15 +59,15 @@ public class Adv_IA extends AppCompatActivity{
 
         // Declared final so that the anonymous click listeners below can read it. Until a button
         // is tapped it shows whatever text the layout gives it.
-        final TextView test = (TextView)findViewById(R.id.textview1);
+        final TextView test = findViewById(R.id.textview1);
         // These ids must exist in adv_ia. A missing one makes findViewById return null and the
         // setOnClickListener call below throw.
-        Button LittleButton = (Button)findViewById(R.id.LittleButton);
-        Button EagerButton = (Button)findViewById(R.id.EagerButton);
-        Button BusyBeeButton = (Button)findViewById(R.id.BusyBeeButton);
-        Button SunbeamButton = (Button)findViewById(R.id.SunbeamButton);
-        Button BuilderButton = (Button)findViewById(R.id.BuilderButton);
-        Button HelpingHand = (Button) findViewById(R.id.HelpingHandButton);
+        Button LittleButton = findViewById(R.id.LittleButton);
+        Button EagerButton = findViewById(R.id.EagerButton);
+        Button BusyBeeButton = findViewById(R.id.BusyBeeButton);
+        Button SunbeamButton = findViewById(R.id.SunbeamButton);
+        Button BuilderButton = findViewById(R.id.BuilderButton);
+        Button HelpingHand = findViewById(R.id.HelpingHandButton);
 
         // Each handler replaces the whole text rather than appending, so only the class tapped
         // last is shown. getText returns a CharSequence that keeps any styling in the string

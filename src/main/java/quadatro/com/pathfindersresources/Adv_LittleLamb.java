@@ -150,7 +150,7 @@ public class Adv_LittleLamb extends AppCompatActivity {
                     }
                 });
 
-        list =(ListView)findViewById(R.id.listview);
+        list =findViewById(R.id.listview);
         // Passes the three parallel arrays together. They must stay equal in length and order, or
         // titles, subtitles and icons drift apart and the row numbers no longer match the switch
         // below.

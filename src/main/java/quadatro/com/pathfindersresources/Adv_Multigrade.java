@@ -133,7 +133,7 @@ public class Adv_Multigrade extends AppCompatActivity {
             }
         });
 
-        list=(ListView)findViewById(R.id.listview);
+        list=findViewById(R.id.listview);
 
         // Built from the three parallel arrays in this order: names, divisions, images.
         CustomListview listview=new CustomListview(this, Awardsname, Division, imgid);

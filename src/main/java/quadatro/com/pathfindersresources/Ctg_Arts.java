@@ -357,7 +357,7 @@ public class Ctg_Arts extends AppCompatActivity {
 
         // R.id.listview must exist in activity_ctg_arts. If it is missing, findViewById returns
         // null and setAdapter below throws.
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // The three arrays are passed together, so a row's name, division and image come from the
         // same index. A length mismatch between them is not checked here.

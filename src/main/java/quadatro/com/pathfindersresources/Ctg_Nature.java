@@ -382,7 +382,7 @@ public class Ctg_Nature extends AppCompatActivity {
                 });
 
 
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // The adapter builds each row from the three arrays by position, so all three must cover
         // the same rows in the same order.

@@ -126,7 +126,7 @@ public class Ctg_Outdoor extends AppCompatActivity {
                     }
                 });
 
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         CustomListview adapter = new
                 CustomListview(Ctg_Outdoor.this, HonorName, Division, imgid);

@@ -38,9 +38,9 @@ public class CustomListview extends ArrayAdapter<String> {
         ImageView ivw;
 
         ViewHolder(View v) {
-            tvw1 = (TextView)v.findViewById(R.id.honor_name);
-            tvw2 = (TextView)v.findViewById(R.id.honor_division);
-            ivw = (ImageView)v.findViewById(R.id.honor_image);
+            tvw1 = v.findViewById(R.id.honor_name);
+            tvw2 = v.findViewById(R.id.honor_division);
+            ivw = v.findViewById(R.id.honor_image);
         }
     }
 

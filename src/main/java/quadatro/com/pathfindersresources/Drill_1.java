@@ -61,7 +61,7 @@ public class Drill_1  extends AppCompatActivity {
                     }
                 });
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Must match an asset file name exactly, case included. Drill_1 opens the Drill0 file.
         pdfView.fromAsset("Drill0_Foreward_TableOfContents.pdf").load();
     }

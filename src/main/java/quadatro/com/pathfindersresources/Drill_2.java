@@ -62,7 +62,7 @@ public class Drill_2  extends AppCompatActivity {
                     }
                 });
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Must match an asset file name exactly, case included. Drill_2 opens the Drill1 file.
         pdfView.fromAsset("Drill1_Introduction.pdf").load();
     }

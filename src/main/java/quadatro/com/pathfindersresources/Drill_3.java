@@ -61,7 +61,7 @@ public class Drill_3 extends AppCompatActivity {
                     }
                 });
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Must match an asset file name exactly, case included. Drill_3 opens the Drill2 file.
         pdfView.fromAsset("Drill2_SquadDrillAtTheHalt.pdf").load();
     }

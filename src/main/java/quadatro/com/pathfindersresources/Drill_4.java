@@ -61,7 +61,7 @@ public class Drill_4  extends AppCompatActivity {
                     }
                 });
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Must match an asset file name exactly, case included. Drill_4 opens the Drill3 file.
         pdfView.fromAsset("Drill3_SquadDrillOnTheMarch.pdf").load();
     }

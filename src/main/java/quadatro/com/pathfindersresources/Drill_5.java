@@ -61,7 +61,7 @@ public class Drill_5  extends AppCompatActivity {
                     }
                 });
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Must match an asset file name exactly, case included. Drill_5 opens the Drill4 file.
         pdfView.fromAsset("Drill4_ColourDrill.pdf").load();
     }

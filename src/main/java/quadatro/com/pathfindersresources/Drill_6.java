@@ -61,7 +61,7 @@ public class Drill_6  extends AppCompatActivity {
                     }
                 });
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // Must match an asset file name exactly, case included. Unlike the other drill screens,
         // this one opens the glossary file.
         pdfView.fromAsset("Drill_Glossary.pdf").load();

@@ -22,25 +22,25 @@ public class HR_Arts_Block extends AppCompatActivity {
         // Must run before any findViewById below, or each lookup returns null and the next setText
         // throws. The layout has to define every id used in this method.
         setContentView(R.layout.honor_layout_simple);
-        TextView text = (TextView) findViewById(R.id.Title);
+        TextView text = findViewById(R.id.Title);
         text.setText(R.string.Block);
 
-        text = (TextView) findViewById(R.id.Requirements);
+        text = findViewById(R.id.Requirements);
         text.setText(R.string.Requirements);
 
-        text = (TextView) findViewById(R.id.HonorText);
+        text = findViewById(R.id.HonorText);
         text.setText(R.string.Block1);
 
-        text = (TextView) findViewById(R.id.Skill);
+        text = findViewById(R.id.Skill);
         text.setText(R.string.Skill2);
 
-        ImageView img = (ImageView) findViewById(R.id.imageView);
+        ImageView img = findViewById(R.id.imageView);
         img.setImageDrawable(this.getResources().getDrawable(R.drawable.block_printing));
 
-        text = (TextView) findViewById(R.id.Year);
+        text = findViewById(R.id.Year);
         text.setText(R.string.Y1945);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         // Each tap starts a new activity on top of this one. Nothing calls finish, so this screen
         // stays on the back stack.
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {

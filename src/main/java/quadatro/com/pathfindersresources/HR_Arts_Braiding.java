@@ -21,33 +21,33 @@ public class HR_Arts_Braiding extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below, or they return null and setText throws.
         setContentView(R.layout.honor_layout_two);
-        TextView text = (TextView) findViewById(R.id.Title);
+        TextView text = findViewById(R.id.Title);
         text.setText(R.string.Braiding);
 
-        text = (TextView) findViewById(R.id.Requirements);
+        text = findViewById(R.id.Requirements);
         text.setText(R.string.Requirements);
 
-        text = (TextView) findViewById(R.id.HonorText);
+        text = findViewById(R.id.HonorText);
         text.setText(R.string.Braiding1);
 
-        text = (TextView) findViewById(R.id.Skill);
+        text = findViewById(R.id.Skill);
         text.setText(R.string.Skill1);
 
-        ImageView img = (ImageView) findViewById(R.id.imageView);
+        ImageView img = findViewById(R.id.imageView);
         img.setImageDrawable(this.getResources().getDrawable(R.drawable.braiding));
 
-        text = (TextView) findViewById(R.id.Year);
+        text = findViewById(R.id.Year);
         text.setText(R.string.Y1972);
 
         // Ids are case-sensitive, so requirements and Requirements are separate views. Both, plus
         // HonorText2, must exist in honor_layout_two.
-        text = (TextView) findViewById(R.id.requirements);
+        text = findViewById(R.id.requirements);
         text.setText(R.string.Requirements2);
 
-        text = (TextView) findViewById(R.id.HonorText2);
+        text = findViewById(R.id.HonorText2);
         text.setText(R.string.Braiding1x);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         // Every tap starts a new activity without finishing this one, so this screen stays on the
         // back stack.
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {

@@ -22,25 +22,25 @@ public class HR_Arts_Bread extends AppCompatActivity {
         // Has to precede the findViewById calls. Without it they return null and the setText calls
         // throw.
         setContentView(R.layout.honor_layout_simple);
-        TextView text = (TextView) findViewById(R.id.Title);
+        TextView text = findViewById(R.id.Title);
         text.setText(R.string.Bread);
 
-        text = (TextView) findViewById(R.id.Requirements);
+        text = findViewById(R.id.Requirements);
         text.setText(R.string.Requirements);
 
-        text = (TextView) findViewById(R.id.HonorText);
+        text = findViewById(R.id.HonorText);
         text.setText(R.string.Bread1);
 
-        text = (TextView) findViewById(R.id.Skill);
+        text = findViewById(R.id.Skill);
         text.setText(R.string.Skill1);
 
-        ImageView img = (ImageView) findViewById(R.id.imageView);
+        ImageView img = findViewById(R.id.imageView);
         img.setImageDrawable(this.getResources().getDrawable(R.drawable.bread_dough));
 
-        text = (TextView) findViewById(R.id.Year);
+        text = findViewById(R.id.Year);
         text.setText(R.string.Y1976);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         // A tap launches a new activity and never finishes this one, so Back returns here.
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override

@@ -22,25 +22,25 @@ public class HR_Arts_Bridges extends AppCompatActivity {
         // Needed before the lookups below. Otherwise findViewById returns null and setText throws.
         // Every id used here must be in this layout.
         setContentView(R.layout.honor_layout_simple);
-        TextView text = (TextView) findViewById(R.id.Title);
+        TextView text = findViewById(R.id.Title);
         text.setText(R.string.Bridges);
 
-        text = (TextView) findViewById(R.id.Requirements);
+        text = findViewById(R.id.Requirements);
         text.setText(R.string.Requirements);
 
-        text = (TextView) findViewById(R.id.HonorText);
+        text = findViewById(R.id.HonorText);
         text.setText(R.string.Bridges1);
 
-        text = (TextView) findViewById(R.id.Skill);
+        text = findViewById(R.id.Skill);
         text.setText(R.string.Skill1);
 
-        ImageView img = (ImageView) findViewById(R.id.imageView);
+        ImageView img = findViewById(R.id.imageView);
         img.setImageDrawable(this.getResources().getDrawable(R.drawable.bridges));
 
-        text = (TextView) findViewById(R.id.Year);
+        text = findViewById(R.id.Year);
         text.setText(R.string.Y2012);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         // Each handled tap starts a fresh activity instance. This screen is not finished, so it
         // remains on the back stack.
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {

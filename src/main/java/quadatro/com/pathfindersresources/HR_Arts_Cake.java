@@ -22,25 +22,25 @@ public class HR_Arts_Cake extends AppCompatActivity {
         // Must run first, since findViewById returns null before a layout is set and setText would
         // then throw.
         setContentView(R.layout.honor_layout_simple);
-        TextView text = (TextView) findViewById(R.id.Title);
+        TextView text = findViewById(R.id.Title);
         text.setText(R.string.Cake);
 
-        text = (TextView) findViewById(R.id.Requirements);
+        text = findViewById(R.id.Requirements);
         text.setText(R.string.Requirements);
 
-        text = (TextView) findViewById(R.id.HonorText);
+        text = findViewById(R.id.HonorText);
         text.setText(R.string.Cake1);
 
-        text = (TextView) findViewById(R.id.Skill);
+        text = findViewById(R.id.Skill);
         text.setText(R.string.Skill2);
 
-        ImageView img = (ImageView) findViewById(R.id.imageView);
+        ImageView img = findViewById(R.id.imageView);
         img.setImageDrawable(this.getResources().getDrawable(R.drawable.cake_decorating));
 
-        text = (TextView) findViewById(R.id.Year);
+        text = findViewById(R.id.Year);
         text.setText(R.string.Y1972);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         // Each tap starts a new activity while this one stays alive on the back stack, because
         // finish is never called.
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {

@@ -25,12 +25,12 @@ public class HR_Arts_Lettering extends AppCompatActivity {
 
         // These IDs must all be present in honor_layout_simple. If one is absent, the lookup
         // yields null and the matching setText call crashes.
-        TextView Title = (TextView) findViewById(R.id.Title);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
-        TextView Skill = (TextView) findViewById(R.id.Skill);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Title = findViewById(R.id.Title);
+        TextView Requirements = findViewById(R.id.Requirements);
+        TextView HonorText = findViewById(R.id.HonorText);
+        TextView Skill = findViewById(R.id.Skill);
+        ImageView imageView = findViewById(R.id.imageView);
+        TextView Year = findViewById(R.id.Year);
 
         Title.setText(R.string.Lettering);
         Requirements.setText(R.string.Requirements);
@@ -39,7 +39,7 @@ public class HR_Arts_Lettering extends AppCompatActivity {
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.letteringandposter));
         Year.setText(R.string.Y1933);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
 
         // A tab tap starts another activity over this one. Nothing here calls finish, so Back
         // comes back to this screen.

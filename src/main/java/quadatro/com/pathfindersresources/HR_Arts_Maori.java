@@ -25,12 +25,12 @@ public class HR_Arts_Maori extends AppCompatActivity {
 
         // Each ID must exist in honor_layout_simple. If one does not, the lookup gives null and
         // its setText call crashes.
-        TextView Title = (TextView) findViewById(R.id.Title);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
-        TextView Skill = (TextView) findViewById(R.id.Skill);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Title = findViewById(R.id.Title);
+        TextView Requirements = findViewById(R.id.Requirements);
+        TextView HonorText = findViewById(R.id.HonorText);
+        TextView Skill = findViewById(R.id.Skill);
+        ImageView imageView = findViewById(R.id.imageView);
+        TextView Year = findViewById(R.id.Year);
 
         Title.setText(R.string.MaoriLore);
         Requirements.setText(R.string.Requirements);
@@ -39,7 +39,7 @@ public class HR_Arts_Maori extends AppCompatActivity {
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.maorilore));
         Year.setText(R.string.YUnknown);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
 
         // Tapping a tab opens a new activity above this one. This screen stays on the back stack,
         // so Back returns here.

@@ -25,12 +25,12 @@ public class HR_Arts_Metal extends AppCompatActivity {
 
         // These IDs must all be defined in honor_layout_simple. An absent one yields null and
         // crashes at the matching setText call.
-        TextView Title = (TextView) findViewById(R.id.Title);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
-        TextView Skill = (TextView) findViewById(R.id.Skill);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Title = findViewById(R.id.Title);
+        TextView Requirements = findViewById(R.id.Requirements);
+        TextView HonorText = findViewById(R.id.HonorText);
+        TextView Skill = findViewById(R.id.Skill);
+        ImageView imageView = findViewById(R.id.imageView);
+        TextView Year = findViewById(R.id.Year);
 
         Title.setText(R.string.MetalCraft);
         Requirements.setText(R.string.Requirements);
@@ -39,7 +39,7 @@ public class HR_Arts_Metal extends AppCompatActivity {
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.metalcraft));
         Year.setText(R.string.Y1937);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
 
         // Each tab starts another activity over this screen. This screen is never finished, so
         // Back comes back to it.

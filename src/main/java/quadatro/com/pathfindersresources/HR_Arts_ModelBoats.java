@@ -25,12 +25,12 @@ public class HR_Arts_ModelBoats extends AppCompatActivity {
 
         // Every ID here must be present in honor_layout_simple. A missing one gives null and its
         // setText call crashes.
-        TextView Title = (TextView) findViewById(R.id.Title);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
-        TextView Skill = (TextView) findViewById(R.id.Skill);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Title = findViewById(R.id.Title);
+        TextView Requirements = findViewById(R.id.Requirements);
+        TextView HonorText = findViewById(R.id.HonorText);
+        TextView Skill = findViewById(R.id.Skill);
+        ImageView imageView = findViewById(R.id.imageView);
+        TextView Year = findViewById(R.id.Year);
 
         Title.setText(R.string.ModelBoats);
         Requirements.setText(R.string.Requirements);
@@ -39,7 +39,7 @@ public class HR_Arts_ModelBoats extends AppCompatActivity {
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.modelboats));
         Year.setText(R.string.Y1991);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
 
         // A tab tap opens a new activity on top. This screen is not finished, so Back returns to
         // it.

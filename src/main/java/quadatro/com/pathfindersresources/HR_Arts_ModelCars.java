@@ -25,12 +25,12 @@ public class HR_Arts_ModelCars extends AppCompatActivity {
 
         // All of these IDs must exist in honor_layout_simple. A missing one returns null and
         // crashes at its setText call.
-        TextView Title = (TextView) findViewById(R.id.Title);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
-        TextView Skill = (TextView) findViewById(R.id.Skill);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Title = findViewById(R.id.Title);
+        TextView Requirements = findViewById(R.id.Requirements);
+        TextView HonorText = findViewById(R.id.HonorText);
+        TextView Skill = findViewById(R.id.Skill);
+        ImageView imageView = findViewById(R.id.imageView);
+        TextView Year = findViewById(R.id.Year);
 
         Title.setText(R.string.ModelCars);
         Requirements.setText(R.string.Requirements);
@@ -39,7 +39,7 @@ public class HR_Arts_ModelCars extends AppCompatActivity {
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.modelcars));
         Year.setText(R.string.Y1928);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
 
         // Each tab starts a new activity over this one. This screen is not finished, so Back
         // returns here.

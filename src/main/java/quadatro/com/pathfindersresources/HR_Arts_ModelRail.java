@@ -25,12 +25,12 @@ public class HR_Arts_ModelRail extends AppCompatActivity {
 
         // Each ID must be defined in honor_layout_simple. If one is absent, the lookup yields null
         // and the matching setText call crashes.
-        TextView Title = (TextView) findViewById(R.id.Title);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
-        TextView Skill = (TextView) findViewById(R.id.Skill);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Title = findViewById(R.id.Title);
+        TextView Requirements = findViewById(R.id.Requirements);
+        TextView HonorText = findViewById(R.id.HonorText);
+        TextView Skill = findViewById(R.id.Skill);
+        ImageView imageView = findViewById(R.id.imageView);
+        TextView Year = findViewById(R.id.Year);
 
         Title.setText(R.string.ModelRail);
         Requirements.setText(R.string.Requirements);
@@ -39,7 +39,7 @@ public class HR_Arts_ModelRail extends AppCompatActivity {
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.modelrailroading));
         Year.setText(R.string.Y1967);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
 
         // A tab tap opens another activity on top of this one. This screen stays underneath, so
         // Back leads here again.

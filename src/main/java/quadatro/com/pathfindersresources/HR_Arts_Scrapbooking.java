@@ -48,7 +48,7 @@ public class HR_Arts_Scrapbooking extends AppCompatActivity {
         t7.setText(R.string.Scrapbooking1x);
 
         // Throws ClassCastException if this id is bound to another view type.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
 
         bottomNavigationView.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {

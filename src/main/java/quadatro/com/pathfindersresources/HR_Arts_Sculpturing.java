@@ -40,7 +40,7 @@ public class HR_Arts_Sculpturing extends AppCompatActivity {
         t5.setText(R.string.Y1944);
 
         // The cast throws ClassCastException unless this id is a BottomNavigationView.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
 
         bottomNavigationView.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {

@@ -48,7 +48,7 @@ public class HR_Arts_SilkScreen extends AppCompatActivity {
         t7.setText(R.string.Silk1x);
 
         // Throws ClassCastException if this id names another view type.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
 
         bottomNavigationView.setOnNavigationItemSelectedListener
                 (new BottomNavigationView.OnNavigationItemSelectedListener() {

@@ -24,46 +24,46 @@ public class HR_Hea_FirstAid extends AppCompatActivity {
         setContentView(R.layout.honor_layout_three);
 
         //Set handler for inflated views
-        TextView title = (TextView) findViewById(R.id.Title);
+        TextView title = findViewById(R.id.Title);
         title.setText(R.string.FirstAid);
 
         //Requirements text view set
-        TextView r = (TextView) findViewById(R.id.Requirements);
+        TextView r = findViewById(R.id.Requirements);
         r.setText(R.string.Requirements);
 
         //Requirement 1
-        TextView r1 = (TextView) findViewById(R.id.HonorText);
+        TextView r1 = findViewById(R.id.HonorText);
         r1.setText(R.string.FirstAid1);
 
         //Skill text view set
-        TextView s = (TextView) findViewById(R.id.Skill);
+        TextView s = findViewById(R.id.Skill);
         // Skill2 and Y1944 are shared with other honor pages, so editing them changes those pages
         // too.
         s.setText(R.string.Skill2);
 
         //Set handler for image
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         Drawable badge = getResources().getDrawable(R.drawable.first_aid_standard);
         imageView.setImageDrawable(badge);
 
         //Year text view set
-        TextView year = (TextView) findViewById(R.id.Year);
+        TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y1944);
 
         //Requirements text view set
-        TextView rx = (TextView) findViewById(R.id.requirements);
+        TextView rx = findViewById(R.id.requirements);
         rx.setText(R.string.Requirements);
 
         //Second requirement text
-        TextView r1x = (TextView) findViewById(R.id.HonorText2);
+        TextView r1x = findViewById(R.id.HonorText2);
         r1x.setText(R.string.FirstAid1x);
 
         //Requirements text view set
-        TextView rxx = (TextView) findViewById(R.id.requirements2);
+        TextView rxx = findViewById(R.id.requirements2);
         rxx.setText(R.string.Requirements2);
 
         //Third requirement text
-        TextView r1xx = (TextView) findViewById(R.id.HonorText3);
+        TextView r1xx = findViewById(R.id.HonorText3);
         r1xx.setText(R.string.FirstAid1xx);
 
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);

@@ -24,30 +24,30 @@ public class HR_Hea_Human extends AppCompatActivity {
         setContentView(R.layout.honor_layout_simple);
 
         //Set handler for inflated views
-        TextView title = (TextView) findViewById(R.id.Title);
+        TextView title = findViewById(R.id.Title);
         title.setText(R.string.Human);
 
         //Requirements text view set
-        TextView r = (TextView) findViewById(R.id.Requirements);
+        TextView r = findViewById(R.id.Requirements);
         r.setText(R.string.Requirements);
 
         //Requirement 1
-        TextView r1 = (TextView) findViewById(R.id.HonorText);
+        TextView r1 = findViewById(R.id.HonorText);
         r1.setText(R.string.Human1);
 
         //Skill text view set
-        TextView s = (TextView) findViewById(R.id.Skill);
+        TextView s = findViewById(R.id.Skill);
         // Skill2 and Y1944 are shared with other honor pages, so a change here shows on all of
         // them.
         s.setText(R.string.Skill2);
 
         //Set handler for image
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         Drawable badge = getResources().getDrawable(R.drawable.human_sexuality);
         imageView.setImageDrawable(badge);
 
         //Year text view set
-        TextView year = (TextView) findViewById(R.id.Year);
+        TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y1944);
 
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);

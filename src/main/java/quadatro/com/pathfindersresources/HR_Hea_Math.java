@@ -24,33 +24,33 @@ public class HR_Hea_Math extends AppCompatActivity {
         // return null until then. honor_layout_four must contain every id used here, or setText
         // throws.
         setContentView(R.layout.honor_layout_four);
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Math);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Math1);
-        TextView Skill = (TextView) findViewById(R.id.Skill);
+        TextView Skill = findViewById(R.id.Skill);
         Skill.setText(R.string.Skill2);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.mathskillsi));
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Year = findViewById(R.id.Year);
         Year.setText(R.string.Y1944);
         // The three extra sections repeat the first. Each header gets the same Requirements
         // string, and each body gets its own Math1x, Math1xx or Math1xxx text.
-        TextView Requirements2 = (TextView) findViewById(R.id.Requirements2);
+        TextView Requirements2 = findViewById(R.id.Requirements2);
         Requirements2.setText(R.string.Requirements);
-        TextView HonorText2 = (TextView) findViewById(R.id.HonorText2);
+        TextView HonorText2 = findViewById(R.id.HonorText2);
         HonorText2.setText(R.string.Math1x);
-        TextView Requirements3 = (TextView) findViewById(R.id.Requirements3);
+        TextView Requirements3 = findViewById(R.id.Requirements3);
         Requirements3.setText(R.string.Requirements);
-        TextView HonorText3 = (TextView) findViewById(R.id.HonorText3);
+        TextView HonorText3 = findViewById(R.id.HonorText3);
         HonorText3.setText(R.string.Math1xx);
-        TextView Requirements4 = (TextView) findViewById(R.id.Requirements4);
+        TextView Requirements4 = findViewById(R.id.Requirements4);
         Requirements4.setText(R.string.Requirements);
-        TextView HonorText4 = (TextView) findViewById(R.id.HonorText4);
+        TextView HonorText4 = findViewById(R.id.HonorText4);
         HonorText4.setText(R.string.Math1xxx);
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         // Each tab starts a new activity on top of this one without finishing it, so Back returns
         // here.
         bottomNavigationView.setOnNavigationItemSelectedListener(

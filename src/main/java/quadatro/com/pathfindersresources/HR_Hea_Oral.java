@@ -22,27 +22,27 @@ public class HR_Hea_Oral extends AppCompatActivity {
         // Inflate the layout first, because the lookups below return null before this.
         // honor_layout_two must contain every id used here, or setText throws.
         setContentView(R.layout.honor_layout_two);
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Oral);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Oral1);
-        TextView Skill = (TextView) findViewById(R.id.Skill);
+        TextView Skill = findViewById(R.id.Skill);
         Skill.setText(R.string.Skill2);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.oralhygiene));
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Year = findViewById(R.id.Year);
         Year.setText(R.string.Y1944);
         // The second section is looked up by R.id.requirements and takes the Requirements2 header,
         // while the first section uses Requirements.
-        TextView Requirements2 = (TextView) findViewById(R.id.requirements);
+        TextView Requirements2 = findViewById(R.id.requirements);
         Requirements2.setText(R.string.Requirements2);
-        TextView HonorText2 = (TextView) findViewById(R.id.HonorText2);
+        TextView HonorText2 = findViewById(R.id.HonorText2);
         HonorText2.setText(R.string.Oral1x);
         // Each tab launches a new activity over this one without finishing it, so Back comes back
         // here.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView)    findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -22,21 +22,21 @@ public class HR_Hea_Red extends AppCompatActivity {
         // Inflate the layout first, because the lookups below return null before this.
         // honor_layout_simple must contain every id used here, or setText throws.
         setContentView(R.layout.honor_layout_simple);
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Red);
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Red1);
-        TextView Skill = (TextView) findViewById(R.id.Skill);
+        TextView Skill = findViewById(R.id.Skill);
         Skill.setText(R.string.Skill2);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageDrawable(getResources().getDrawable(R.drawable.redalert));
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Year = findViewById(R.id.Year);
         Year.setText(R.string.Y1944);
         // Each tab launches a new activity over this one without finishing it, so Back comes back
         // here.
-        BottomNavigationView bottomNavigationView = (BottomNavigationView)    findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(
                 new BottomNavigationView.OnNavigationItemSelectedListener() {
                     @Override

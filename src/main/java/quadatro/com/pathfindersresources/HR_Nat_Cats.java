@@ -25,21 +25,21 @@ public class HR_Nat_Cats extends AppCompatActivity {
 
         // Relies on setContentView having run; each id must be a TextView in honor_layout_simple,
         // or the cast or setText fails.
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Alternative);
 
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView HonorText = (TextView) findViewById(R.id.HonorText);
+        TextView HonorText = findViewById(R.id.HonorText);
         HonorText.setText(R.string.Alternative1);
 
-        TextView Skill = (TextView) findViewById(R.id.Skill);
+        TextView Skill = findViewById(R.id.Skill);
         Skill.setText(R.string.Skill2);
 
 
         // base click listener for bottom navigation
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
 
         bottomNavigationView.setOnNavigationItemSelectedListener(
                 //navigates to corresponding page upon item touch

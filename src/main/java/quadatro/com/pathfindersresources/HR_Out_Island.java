@@ -25,25 +25,25 @@ public class HR_Out_Island extends AppCompatActivity {
         // the setText calls crash.
         setContentView(R.layout.honor_layout_simple);
 
-        TextView tvTitle = (TextView) findViewById(R.id.Title);
+        TextView tvTitle = findViewById(R.id.Title);
         tvTitle.setText(R.string.Island);
 
-        TextView tvRequirements = (TextView) findViewById(R.id.Requirements);
+        TextView tvRequirements = findViewById(R.id.Requirements);
         tvRequirements.setText(R.string.Requirements);
 
-        TextView tvReq = (TextView) findViewById(R.id.HonorText);
+        TextView tvReq = findViewById(R.id.HonorText);
         tvReq.setText(R.string.Island1);
 
-        TextView tvSkill = (TextView) findViewById(R.id.Skill);
+        TextView tvSkill = findViewById(R.id.Skill);
         // Skill2 and YUnknown are the same strings every honor page here uses, so changing them
         // changes them all.
         tvSkill.setText(R.string.Skill2);
 
-        ImageView ivComp = (ImageView) findViewById(R.id.imageView);
+        ImageView ivComp = findViewById(R.id.imageView);
         Drawable comp = getResources().getDrawable (R.drawable.island_fishing);
         ivComp.setImageDrawable(comp);
 
-        TextView tvYear = (TextView) findViewById(R.id.Year);
+        TextView tvYear = findViewById(R.id.Year);
         tvYear.setText(R.string.YUnknown);
 
 

@@ -25,26 +25,26 @@ public class HR_Out_PigeonRaising extends AppCompatActivity {
         // setText throws.
         setContentView(R.layout.honor_layout_simple);
 
-        TextView tvTitle = (TextView) findViewById(R.id.Title);
+        TextView tvTitle = findViewById(R.id.Title);
         tvTitle.setText(R.string.PigeonRaising);
 
 
-        TextView tvRequirements = (TextView) findViewById(R.id.Requirements);
+        TextView tvRequirements = findViewById(R.id.Requirements);
         tvRequirements.setText(R.string.Requirements);
 
-        TextView tvReq = (TextView) findViewById(R.id.HonorText);
+        TextView tvReq = findViewById(R.id.HonorText);
         tvReq.setText(R.string.PigeonRaising1);
 
-        TextView tvSkill = (TextView) findViewById(R.id.Skill);
+        TextView tvSkill = findViewById(R.id.Skill);
         // Skill2 and YUnknown are shared with the other honor pages shown, so edits to those
         // strings reach every page.
         tvSkill.setText(R.string.Skill2);
 
-        ImageView ivComp = (ImageView) findViewById(R.id.imageView);
+        ImageView ivComp = findViewById(R.id.imageView);
         Drawable comp = getResources().getDrawable (R.drawable.pigeonraising);
         ivComp.setImageDrawable(comp);
 
-        TextView tvYear = (TextView) findViewById(R.id.Year);
+        TextView tvYear = findViewById(R.id.Year);
         tvYear.setText(R.string.YUnknown);
 
 

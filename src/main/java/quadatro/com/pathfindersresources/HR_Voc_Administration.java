@@ -25,26 +25,26 @@ public class HR_Voc_Administration extends AppCompatActivity {
         // would then crash.
         setContentView(R.layout.honor_layout_simple);
 
-        TextView tvTitle = (TextView) findViewById(R.id.Title);
+        TextView tvTitle = findViewById(R.id.Title);
         tvTitle.setText(R.string.Administration);
 
 
-        TextView tvRequirements = (TextView) findViewById(R.id.Requirements);
+        TextView tvRequirements = findViewById(R.id.Requirements);
         tvRequirements.setText(R.string.Requirements);
 
-        TextView tvReq = (TextView) findViewById(R.id.HonorText);
+        TextView tvReq = findViewById(R.id.HonorText);
         tvReq.setText(R.string.Administration1);
 
-        TextView tvSkill = (TextView) findViewById(R.id.Skill);
+        TextView tvSkill = findViewById(R.id.Skill);
         // Skill2 and YUnknown are the same strings all these honor pages use, so changing one
         // changes every page.
         tvSkill.setText(R.string.Skill2);
 
-        ImageView ivComp = (ImageView) findViewById(R.id.imageView);
+        ImageView ivComp = findViewById(R.id.imageView);
         Drawable comp = getResources().getDrawable (R.drawable.administration);
         ivComp.setImageDrawable(comp);
 
-        TextView tvYear = (TextView) findViewById(R.id.Year);
+        TextView tvYear = findViewById(R.id.Year);
         tvYear.setText(R.string.YUnknown);
 
 

@@ -25,26 +25,26 @@ public class HR_Voc_Artificial extends AppCompatActivity {
         // setText calls throw.
         setContentView(R.layout.honor_layout_simple);
 
-        TextView tvTitle = (TextView) findViewById(R.id.Title);
+        TextView tvTitle = findViewById(R.id.Title);
         tvTitle.setText(R.string.ArtificialIntelligence);
 
 
-        TextView tvRequirements = (TextView) findViewById(R.id.Requirements);
+        TextView tvRequirements = findViewById(R.id.Requirements);
         tvRequirements.setText(R.string.Requirements);
 
-        TextView tvReq = (TextView) findViewById(R.id.HonorText);
+        TextView tvReq = findViewById(R.id.HonorText);
         tvReq.setText(R.string.ArtificialIntelligence1);
 
-        TextView tvSkill = (TextView) findViewById(R.id.Skill);
+        TextView tvSkill = findViewById(R.id.Skill);
         // Skill2 and YUnknown are shared across the honor pages here. Any change to those strings
         // affects them all.
         tvSkill.setText(R.string.Skill2);
 
-        ImageView ivComp = (ImageView) findViewById(R.id.imageView);
+        ImageView ivComp = findViewById(R.id.imageView);
         Drawable comp = getResources().getDrawable (R.drawable.artificialintelligence);
         ivComp.setImageDrawable(comp);
 
-        TextView tvYear = (TextView) findViewById(R.id.Year);
+        TextView tvYear = findViewById(R.id.Year);
         tvYear.setText(R.string.YUnknown);
 
 

@@ -25,28 +25,28 @@ public class HR_Voc_Aviators extends AppCompatActivity {
         // it yields null.
         setContentView(R.layout.honor_layout_simple);
 
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.Aviators);
 
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView BulletList= (TextView) findViewById(R.id.HonorText);
+        TextView BulletList= findViewById(R.id.HonorText);
         BulletList.setText(R.string.Aviators1);
 
-        TextView Skill = (TextView) findViewById(R.id.Skill);
+        TextView Skill = findViewById(R.id.Skill);
         // Skill2 and YUnknown are also used by the automobile screen, so editing those strings
         // changes both.
         Skill.setText(R.string.Skill2);
 
-        ImageView imgview = (ImageView) findViewById(R.id.imageView);
+        ImageView imgview = findViewById(R.id.imageView);
         imgview.setImageDrawable((getResources().getDrawable(R.drawable.aviators)));
 
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Year = findViewById(R.id.Year);
         Year.setText(R.string.YUnknown);
 
 
-        final BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        final BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {

@@ -42,7 +42,7 @@ public class MG_Honors extends AppCompatActivity {
         setContentView(R.layout.mg_honors);
 
 
-        final BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        final BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -79,7 +79,7 @@ public class MG_Honors extends AppCompatActivity {
         });
 
 // This is set up after the navigation listener, and the two do not depend on each other.
-list = (ListView) findViewById(R.id.listview);
+list = findViewById(R.id.listview);
         CustomListview adapter = new CustomListview(this, HonorName, Division, imgid);
         list.setAdapter(adapter);
         // listview click event

@@ -25,7 +25,7 @@ public class MG_OutdoorBackpacking extends AppCompatActivity {
         setContentView(R.layout.mg_honorlayout);
 
 
-        final BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        final BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -65,23 +65,23 @@ public class MG_OutdoorBackpacking extends AppCompatActivity {
 
         // The views are filled after the listener is attached. The order has no effect, since both
         // steps only touch this layout.
-        TextView Title = (TextView) findViewById(R.id.Title);
+        TextView Title = findViewById(R.id.Title);
         Title.setText(R.string.OutdoorBackpacking);
 
-        TextView Info = (TextView) findViewById(R.id.Info);
+        TextView Info = findViewById(R.id.Info);
         Info.setText(R.string.Info);
 
-        TextView Requirements = (TextView) findViewById(R.id.Requirements);
+        TextView Requirements = findViewById(R.id.Requirements);
         Requirements.setText(R.string.Requirements);
 
-        TextView BulletList= (TextView) findViewById(R.id.HonorText);
+        TextView BulletList= findViewById(R.id.HonorText);
         BulletList.setText(R.string.OutdoorBackpacking1);
 
-        ImageView imgview = (ImageView) findViewById(R.id.imageView);
+        ImageView imgview = findViewById(R.id.imageView);
         // no_patch is also the image for this honor's row in MG_Honors.
         imgview.setImageDrawable((getResources().getDrawable(R.drawable.no_patch)));
 
-        TextView Year = (TextView) findViewById(R.id.Year);
+        TextView Year = findViewById(R.id.Year);
         Year.setText(R.string.Y2019);
 
     }

@@ -21,7 +21,7 @@ public class MasterGuides extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.masterguides);
 
-        final BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        final BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {

@@ -24,7 +24,7 @@ public class Pathfinder_IA extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.classwork);
 
-        final BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        final BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -62,16 +62,16 @@ public class Pathfinder_IA extends AppCompatActivity {
         });
 
         // Declared final so the anonymous click listeners below can capture it.
-        final TextView textView = (TextView) findViewById(R.id.textview1);
+        final TextView textView = findViewById(R.id.textview1);
 
         // All six ids must be in the classwork layout. A missing one gives null, and its
         // setOnClickListener call then throws.
-        Button Friend = (Button) findViewById(R.id.FriendButton);
-        Button Companion = (Button) findViewById(R.id.CompanionButton);
-        Button Explorer = (Button) findViewById(R.id.ExplorerButton);
-        Button Ranger = (Button) findViewById(R.id.RangerButton);
-        Button Voyager= (Button) findViewById(R.id.VoyagerButton);
-        Button Guide = (Button) findViewById(R.id.GuideButton);
+        Button Friend = findViewById(R.id.FriendButton);
+        Button Companion = findViewById(R.id.CompanionButton);
+        Button Explorer = findViewById(R.id.ExplorerButton);
+        Button Ranger = findViewById(R.id.RangerButton);
+        Button Voyager= findViewById(R.id.VoyagerButton);
+        Button Guide = findViewById(R.id.GuideButton);
 
 
         // Each button replaces the whole text. Nothing resets it, so the last tapped level stays

@@ -83,13 +83,13 @@ public class Weekly_Devotional extends AppCompatActivity {
 
         // These are final so the anonymous listeners below can reach them. All six buttons write
         // into this one view.
-        final TextView textView1 = (TextView) findViewById(R.id.textView9);
-        final Button friend_btn = (Button) findViewById(R.id.buttonfriend);
-        final Button companion_btn = (Button) findViewById(R.id.buttoncompanion);
-        final Button explorer_btn = (Button) findViewById(R.id.buttonexplorer);
-        final Button ranger_btn = (Button) findViewById(R.id.buttonranger);
-        final Button voyager_btn = (Button) findViewById(R.id.buttonvoyager);
-        final Button guide_btn = (Button) findViewById(R.id.buttonguide);
+        final TextView textView1 = findViewById(R.id.textView9);
+        final Button friend_btn = findViewById(R.id.buttonfriend);
+        final Button companion_btn = findViewById(R.id.buttoncompanion);
+        final Button explorer_btn = findViewById(R.id.buttonexplorer);
+        final Button ranger_btn = findViewById(R.id.buttonranger);
+        final Button voyager_btn = findViewById(R.id.buttonvoyager);
+        final Button guide_btn = findViewById(R.id.buttonguide);
         
 
 
@@ -100,7 +100,7 @@ public class Weekly_Devotional extends AppCompatActivity {
             public void onClick(View v) {
                 textView1.setText(getResources().getText(R.string.Bible_Friend));
 
-                textView2 = (TextView) findViewById(R.id.textView);
+                textView2 = findViewById(R.id.textView);
 
                 // getString returns plain text and drops any styling in the resource, so the spans
                 // added below are the only markup shown.

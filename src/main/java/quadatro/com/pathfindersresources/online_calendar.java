@@ -16,7 +16,7 @@ public class online_calendar extends AppCompatActivity {
         setContentView(R.layout.email);
 
         WebView webview;
-        webview = (WebView) findViewById(R.id.googleform);
+        webview = findViewById(R.id.googleform);
 
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("https://www.keepandshare.com/calendar53/mobile.php?i=CALENDAR_ID&do=n");

@@ -16,7 +16,7 @@ public class online_contact extends AppCompatActivity {
         setContentView(R.layout.email);
 
         WebView webview;
-        webview = (WebView) findViewById(R.id.googleform);
+        webview = findViewById(R.id.googleform);
 
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("https://docs.google.com/forms/d/e/FORM_ID/viewform?usp=pp_url");

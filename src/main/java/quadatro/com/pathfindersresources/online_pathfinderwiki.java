@@ -19,7 +19,7 @@ public class online_pathfinderwiki extends AppCompatActivity {
         setContentView(R.layout.email);
 
         WebView webview;
-        webview = (WebView) findViewById(R.id.googleform);
+        webview = findViewById(R.id.googleform);
 
         webview.getSettings().setJavaScriptEnabled(true);
         webview.loadUrl("https://wiki.pathfindersonline.org/w/Main_Page");
