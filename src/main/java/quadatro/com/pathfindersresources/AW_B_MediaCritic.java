@@ -30,7 +30,7 @@ public class AW_B_MediaCritic extends AppCompatActivity {
         TextView requirementsText = findViewById(R.id.HonorText);
         requirementsText.setText(R.string.MediaCritic1);
         ImageView honorImage = findViewById(R.id.imageView);
-        honorImage.setImageDrawable(getResources().getDrawable(R.drawable.acts_of_kindness));
+        honorImage.setImageDrawable(getResources().getDrawable(R.drawable.mediacritic));
         TextView year = findViewById(R.id.Year);
         year.setText(R.string.Y2020);
 

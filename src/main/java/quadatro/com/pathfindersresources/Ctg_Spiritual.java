@@ -161,7 +161,7 @@ public class Ctg_Spiritual extends AppCompatActivity {
     /**
      * Patch image for each honor, by position. One drawable may appear at more than one position,
      * for example R.drawable.braille twice and R.drawable.missionarylife twice.
-     * R.drawable.no_patch fills the Language Study and Patriotism rows.
+     * R.drawable.no_patch fills the Christian Art of Preaching, Language Study and Patriotism rows.
      */
     Integer[] imgid = {
             R.drawable.adventist_heritage,
@@ -176,7 +176,7 @@ public class Ctg_Spiritual extends AppCompatActivity {
             R.drawable.braille,
             R.drawable.ceremonies,
             R.drawable.child_care,
-            R.drawable.christian_grooming,
+            R.drawable.no_patch,
             R.drawable.christian_citizenship,
             R.drawable.christian_drama,
             R.drawable.christian_grooming,

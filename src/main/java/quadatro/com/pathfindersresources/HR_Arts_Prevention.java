@@ -33,7 +33,7 @@ public class HR_Arts_Prevention extends AppCompatActivity {
         t4.setText(R.string.Skill2);
 
         ImageView iv = findViewById(R.id.imageView);
-        iv.setImageDrawable(getResources().getDrawable(R.drawable.pyrography));
+        iv.setImageDrawable(getResources().getDrawable(R.drawable.preventionoftropical));
 
         TextView t5 = findViewById(R.id.Year);
         // Y1944 names a string resource; setText(int) shows that string, not the integer.

@@ -68,6 +68,10 @@ public class OtherSectionsTest {
         assertEquals("Unknown", text(artist, R.id.Year));
         ImageView image = artist.findViewById(R.id.imageView);
         assertEquals(R.drawable.artist, shadowOf(image.getDrawable()).getCreatedFromResId());
+        Activity mediaCritic = row(tap(tap(adventurers(), "Awards"), "Builder"), 15);
+        assertScreen(AW_B_MediaCritic.class, mediaCritic);
+        image = mediaCritic.findViewById(R.id.imageView);
+        assertEquals(R.drawable.mediacritic, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
     @Test

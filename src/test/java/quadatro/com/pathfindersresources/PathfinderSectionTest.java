@@ -96,6 +96,23 @@ public class PathfinderSectionTest {
     }
 
     @Test
+    public void spiritualRowsShowTheirOwnPatch() {
+        Activity spiritual = tap(tap(open(MainActivity.class), "Honors"), "Spiritual");
+        ListView list = spiritual.findViewById(R.id.listview);
+        View preaching = list.getAdapter().getView(12, null, list);
+        assertEquals("Christian Art of Preaching + Advanced", text(preaching, R.id.honor_name));
+        ImageView image = preaching.findViewById(R.id.honor_image);
+        assertEquals(R.drawable.no_patch, shadowOf(image.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void artsPreventionScreenShowsThePreventionPatch() {
+        ImageView image = open(HR_Arts_Prevention.class).findViewById(R.id.imageView);
+        assertEquals(R.drawable.preventionoftropical,
+                shadowOf(image.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void pledgeLawAndSongShowItsText() {
         Activity pledge = tap(open(MainActivity.class), "Pledge Law Song");
         assertScreen(PledgeLawSong.class, pledge);
